@@ -1,0 +1,7 @@
+package com.garrilix.housecloud.model.focus;
+
+/**
+ * Empty holder with no members.
+ */
+public class Api {
+}

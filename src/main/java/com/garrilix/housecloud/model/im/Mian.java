@@ -1,0 +1,7 @@
+package com.garrilix.housecloud.model.im;
+
+/**
+ * Has no members.
+ */
+public class Mian {
+}

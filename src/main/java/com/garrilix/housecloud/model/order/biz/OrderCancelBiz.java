@@ -1,0 +1,36 @@
+package com.garrilix.housecloud.model.order.biz;
+
+import com.google.gson.JsonElement;
+import com.garrilix.housecloud.base.BaseBiz;
+import com.garrilix.housecloud.http.helper.ParseHelper;
+import com.garrilix.housecloud.http.observer.HttpRxCallback;
+import com.garrilix.housecloud.http.retrofit.HttpRequest;
+import com.trello.rxlifecycle3.LifecycleProvider;
+
+import java.util.TreeMap;
+
+/**
+ * Builds and sends the cancel-order POST; the result is delivered through the callback, tagged
+ * with this class's name.
+ */
+public class OrderCancelBiz extends BaseBiz {
+    private static final String API = "orderInfo/cancelOrder";
+
+    public void cancelOrder(String orderId,String staffId, LifecycleProvider lifecycleProvider, HttpRxCallback callback) {
+        TreeMap<String, Object> paramsMap = new TreeMap<>();
+        paramsMap.put("orderId", orderId);
+        paramsMap.put("staffId", staffId);
+        // "API_URL" rides in the same map as the body fields; the request layer reads it from
+        // there to pick the endpoint.
+        paramsMap.put("API_URL", API);
+        callback.setParseHelper(new ParseHelper() {
+            @Override
+            public Object[] parse(JsonElement jsonElement) {
+                // getAsString() throws if the response data is a JSON object or array rather than
+                // a primitive.
+                return new Object[]{OrderCancelBiz.class.getName(), jsonElement.getAsString()};
+            }
+        });
+        getRequest().request(HttpRequest.Method.POST, "TEST", paramsMap, lifecycleProvider, callback);
+    }
+}

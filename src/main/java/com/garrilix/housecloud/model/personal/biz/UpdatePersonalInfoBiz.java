@@ -1,0 +1,49 @@
+package com.garrilix.housecloud.model.personal.biz;
+
+import android.util.Log;
+
+import com.google.gson.JsonElement;
+import com.garrilix.housecloud.base.BaseBiz;
+import com.garrilix.housecloud.http.helper.ParseHelper;
+import com.garrilix.housecloud.http.observer.HttpRxCallback;
+import com.garrilix.housecloud.http.retrofit.HttpRequest;
+import com.garrilix.housecloud.model.personal.entity.UpdatePersonalInfoRequest;
+import com.trello.rxlifecycle3.LifecycleProvider;
+
+import java.util.TreeMap;
+
+/**
+ * Updates the avatar and name of a user record identified by id; the method is named query but it
+ * performs an update.
+ */
+public class UpdatePersonalInfoBiz extends BaseBiz {
+    private static final String UPDATE_USER_INFO = "app/sys-system/update";
+
+    public void queryPersonalInfo(UpdatePersonalInfoRequest updatePersonalInfoRequest, LifecycleProvider provider, HttpRxCallback callback){
+        TreeMap<String, Object> params = new TreeMap<>();
+
+        // Avatar and name are sent only when non-null, so a null field leaves that value out of
+        // the request instead of posting a null.
+        if(updatePersonalInfoRequest.getAvatar()!=null){
+            params.put("avatar", updatePersonalInfoRequest.getAvatar());
+        }
+        // The id is always added, even when null, because it selects the record to update.
+        params.put("id", updatePersonalInfoRequest.getId());
+        if(updatePersonalInfoRequest.getName()!=null){
+            params.put("name", updatePersonalInfoRequest.getName());
+        }
+
+        params.put("API_URL",UPDATE_USER_INFO);
+        callback.setParseHelper(new ParseHelper() {
+            @Override
+            public Object[] parse(JsonElement jsonElement) {
+                // getAsString only works when the element is a JSON primitive; for an object or
+                // array it throws, so the parse fails before the result is returned.
+                Log.d("UpdatePersonalInfoBiz", "parse: " + jsonElement.getAsString());
+                // The listener receives the response as a JSON string.
+                return new Object[]{UpdatePersonalInfoBiz.class.getName(), jsonElement.toString()};
+            }
+        });
+        getRequest().request(HttpRequest.Method.POST, "TEST", params, provider, callback);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrilix.housecloud.model.sell;
+
+/**
+ * Has no members.
+ */
+public class Api {
+}
