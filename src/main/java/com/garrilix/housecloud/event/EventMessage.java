@@ -96,7 +96,7 @@ public class EventMessage extends BaseEventMessage {
     /**
      * Only values is set; value stays null, so receivers must read the field matching the sender.
      */
-    public EventMessage(String target, Object[] values) {
+    public EventMessage(String target, Object... values) {
         this.target = target;
         this.values = values;
     }

@@ -66,10 +66,18 @@ public class RetrofitUtils {
         return client;
     }
 
+    /**
+     * Scheme, host and port of the server come from the system property housecloud.server, read
+     * each time a Retrofit is built; the path stays /housepeppa/.
+     */
+    public static String baseUrl() {
+        return System.getProperty("housecloud.server", "http://127.0.0.1:8022") + "/housepeppa/";
+    }
+
     public Retrofit retrofit() {
         return new Retrofit.Builder()
                 .client(okHttpClient())
-                .baseUrl("http://10.45.204.113:8022/housepeppa/")
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
@@ -78,7 +86,7 @@ public class RetrofitUtils {
     public Retrofit retrofit26() {
         return new Retrofit.Builder()
                 .client(okHttpClient())
-                .baseUrl("http://172.21.86.26:8022/housepeppa/")
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
@@ -87,7 +95,7 @@ public class RetrofitUtils {
     public Retrofit retrofit28() {
         return new Retrofit.Builder()
                 .client(okHttpClient())
-                .baseUrl("http://172.21.86.28:8022/housepeppa/")
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
@@ -95,7 +103,7 @@ public class RetrofitUtils {
     public Retrofit retrofit43() {
         return new Retrofit.Builder()
                 .client(okHttpClient())
-                .baseUrl("http://172.21.86.43:8022/housepeppa/")
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
@@ -103,7 +111,7 @@ public class RetrofitUtils {
     public Retrofit retrofitTEST() {
         return new Retrofit.Builder()
                 .client(okHttpClient())
-                .baseUrl("https://test-server.example/housepeppa/")
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

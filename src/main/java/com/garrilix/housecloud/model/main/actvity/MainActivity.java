@@ -20,6 +20,11 @@ import com.jaeger.library.StatusBarUtil;
 import com.garrilix.housecloud.R;
 import com.garrilix.housecloud.base.BaseActivity;
 import com.garrilix.housecloud.manager.ActivityStackManager;
+import com.garrilix.housecloud.model.background.presenter.QueryAllCityTreePresenter;
+import com.garrilix.housecloud.model.background.presenter.QueryDictionaryPresenter;
+import com.garrilix.housecloud.model.background.presenter.QueryDistrictPresenter;
+import com.garrilix.housecloud.model.background.presenter.QueryMapTabPresenter;
+import com.garrilix.housecloud.model.house.persenter.HouseTagPresenter;
 import com.garrilix.housecloud.model.house.activity.HouseAddActivity;
 import com.garrilix.housecloud.model.house.fragment.MainSearchFragment;
 import com.garrilix.housecloud.model.main.adapter.MainSlidePagerAdapter;
@@ -86,6 +91,12 @@ public class MainActivity extends BaseActivity implements IPersonalView {
 
     @Override
     protected void initData() {
+        // 启动时加载后台数据（字典、城市树、区县、地图标签、房源标签），供搜索条件、选择器与地图标签使用
+        new QueryDictionaryPresenter().queryDictionary();
+        new QueryAllCityTreePresenter().queryAllCityTree();
+        new QueryDistrictPresenter(this, this).queryAllCounty("南京市", "江苏省");
+        new QueryMapTabPresenter().queryMapTab();
+        new HouseTagPresenter().queryTag();
         // Each fragment is added to mFragmentList straight away. That list keeps a strong
         // reference to it, so the soft references cannot be cleared while the list lives.
         fragmentMain = new SoftReference<>(new FragmentMain()); // 软引用最大的缺陷就是对于资源的回收是不确定的

@@ -91,7 +91,7 @@ public class HouseWaterfallAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     WebViewEntity webViewEntity = new WebViewEntity(0, "乐居宝广告业务", "https://www.runoob.com/", 1);
                     // The entity goes over EventBus before the activity starts, so WebViewActivity
                     // has to pick it up from the bus, since the Intent carries no extras.
-                    EventBus.getDefault().post(new EventMessage("start.up.activity.webview", webViewEntity));
+                    EventBus.getDefault().postSticky(new EventMessage("start.up.activity.webview", webViewEntity));
                     context.startActivity(intent);
                 }
             });

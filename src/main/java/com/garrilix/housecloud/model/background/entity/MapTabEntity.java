@@ -1,0 +1,26 @@
+package com.garrilix.housecloud.model.background.entity;
+
+/**
+ * One tab of the map around a house.
+ */
+public class MapTabEntity {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

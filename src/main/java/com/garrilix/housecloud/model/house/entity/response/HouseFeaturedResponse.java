@@ -1,0 +1,8 @@
+package com.garrilix.housecloud.model.house.entity.response;
+
+/**
+ * One featured house; nothing reads its fields.
+ */
+public class HouseFeaturedResponse {
+
+}

@@ -1,0 +1,77 @@
+package com.garrilix.housecloud.model.house.request;
+
+import com.garrilix.housecloud.utils.SPUtil;
+
+/**
+ * Paging values of the saved smart searches of the signed-in user; pages start at 1.
+ */
+public class QueryFocusHouseRequest {
+
+    private String customerId = SPUtil.getString("sp.key.login.user.id", "");
+    private String orderBy = "";
+    private String sort = "";
+    private int pageIndex = 1;
+    private int pageSize = 20;
+
+    /**
+     * No upper bound is checked; a page past the last one comes back empty.
+     */
+    public void pageAdd() {
+        pageIndex++;
+    }
+
+    /**
+     * Steps back after an empty page, never below 1.
+     */
+    public void pageLess() {
+        if (pageIndex > 1) {
+            pageIndex--;
+        } else {
+            pageIndex = 1;
+        }
+    }
+
+    public void pageReset() {
+        pageIndex = 1;
+    }
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
+
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    public String getSort() {
+        return sort;
+    }
+
+    public void setSort(String sort) {
+        this.sort = sort;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Stand-in for the Hyphenate IM SDK (com.hyphenate), which no registry serves. It reaches no chat
+ * server: login succeeds for any non-empty account and password and remembers the user for the life
+ * of the process; groups and conversations are held in memory only.
+ */
+package com.hyphenate.chat;
+
+import com.hyphenate.EMCallBack;
+
+/**
+ * 即时通讯客户端
+ */
+public class EMClient {
+
+    /**
+     * 用户名无效
+     */
+    public static final int ERROR_INVALID_USER_NAME = 101;
+
+    /**
+     * 密码无效
+     */
+    public static final int ERROR_INVALID_PASSWORD = 102;
+
+    private static final EMClient INSTANCE = new EMClient();
+
+    private final EMChatManager chatManager = new EMChatManager();
+    private final EMGroupManager groupManager = new EMGroupManager();
+    private String currentUser;
+
+    private EMClient() {
+    }
+
+    public static EMClient getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Calls back at once, on the caller's thread.
+     */
+    public void login(String userName, String password, EMCallBack callBack) {
+        if (userName == null || userName.isEmpty()) {
+            callBack.onError(ERROR_INVALID_USER_NAME, "user name is empty");
+            return;
+        }
+        if (password == null || password.isEmpty()) {
+            callBack.onError(ERROR_INVALID_PASSWORD, "password is empty");
+            return;
+        }
+        this.currentUser = userName;
+        callBack.onSuccess();
+    }
+
+    /**
+     * 是否已登录过
+     */
+    public boolean isLoggedInBefore() {
+        return this.currentUser != null;
+    }
+
+    /**
+     * 当前登录的用户名,未登录时为null
+     */
+    public String getCurrentUser() {
+        return this.currentUser;
+    }
+
+    public EMChatManager chatManager() {
+        return this.chatManager;
+    }
+
+    public EMGroupManager groupManager() {
+        return this.groupManager;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Replacement for the city picker library com.lljjcoder, which no registry serves: a province of
+ * the picker's data file, with its code and cities.
+ */
+package com.lljjcoder.bean;
+
+import java.util.List;
+
+/**
+ * 省份
+ */
+public class ProvinceBean {
+
+    /**
+     * 行政区划代码
+     */
+    private String id;
+    private String name;
+    private List<CityBean> cityList;
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public List<CityBean> getCityList() {
+        return this.cityList;
+    }
+}
