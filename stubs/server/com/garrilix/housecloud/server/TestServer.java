@@ -114,7 +114,7 @@ public class TestServer {
         http.start();
     }
 
-    /** Starts a server on 127.0.0.1; port 0 takes a free port. */
+    /** Starts a server on the loopback address; port 0 takes a free port. */
     public static TestServer start(int port) throws IOException {
         return new TestServer(port);
     }
@@ -125,7 +125,12 @@ public class TestServer {
 
     /** Base URL of the API, ending in /housepeppa/. */
     public String url() {
-        return "http://127.0.0.1:" + port() + PREFIX;
+        return "http://" + address() + PREFIX;
+    }
+
+    /** host:port of the loopback address the server listens on. */
+    private String address() {
+        return http.getAddress().getAddress().getHostAddress() + ":" + port();
     }
 
     public void stop() {
@@ -315,7 +320,7 @@ public class TestServer {
 
     private String host(HttpExchange ex) {
         String host = header(ex, "Host");
-        return host.isEmpty() ? "127.0.0.1:" + port() : host;
+        return host.isEmpty() ? address() : host;
     }
 
     /** The token of "Auth: bearer <token>"; "" when the header or the token is missing. */
