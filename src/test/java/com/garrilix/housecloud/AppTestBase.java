@@ -8,17 +8,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.garrilix.housecloud.model.login.actvity.LoginPhoneActivity;
 import com.garrilix.housecloud.server.TestServer;
+import com.garrilix.housecloud.utils.SPUtil;
 import com.squareup.picasso.PicassoProvider;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -40,6 +46,14 @@ public abstract class AppTestBase {
         System.setProperty("housecloud.server", "http://127.0.0.1:" + server.port());
         // The host installs the providers that the manifest declares; Robolectric leaves that to us.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.garrilix.housecloud.com.squareup.picasso");
+    }
+
+    /** Each test starts as a new process would: no subscribers or sticky events left from the last. */
+    @After
+    public void resetEventBus() throws Exception {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Runs the main looper until the condition holds; HTTP replies arrive from other threads. */
@@ -80,6 +94,20 @@ public abstract class AppTestBase {
         T next = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return next;
+    }
+
+    /**
+     * Logs in through LoginPhoneActivity as a person would: asks for the code, reads it where the
+     * server "sends" it, enters it and taps login. Returns once the token is stored.
+     */
+    public static void login(String phone) {
+        LoginPhoneActivity login = startActivity(LoginPhoneActivity.class).get();
+        ((EditText) login.findViewById(R.id.activity_other_phone_login_phone_edittext)).setText(phone);
+        login.findViewById(R.id.activity_other_phone_login_get_verifycode).performClick();
+        waitFor("the SMS code", () -> server.lastSmsCode(phone) != null);
+        ((EditText) login.findViewById(R.id.activity_other_phone_login_verify_code)).setText(server.lastSmsCode(phone));
+        login.findViewById(R.id.activity_other_phone_login_button).performClick();
+        waitFor("login", () -> SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, false));
     }
 
     /** The texts of the visible TextViews below the view, in layout order. */

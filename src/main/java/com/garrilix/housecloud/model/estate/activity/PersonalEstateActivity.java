@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 
 import com.jaeger.library.StatusBarUtil;
@@ -21,6 +24,7 @@ import com.garrilix.housecloud.view.SubmitButton;
 import com.wellerel.library.impl.OnBackClickListener;
 import com.wellerel.library.impl.OnItemClickListener;
 import com.wellerel.library.view.TitleBar;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -36,6 +40,10 @@ public class PersonalEstateActivity extends BaseActivity implements IPersonalVie
     TitleBar estateTitleBar;
     @BindView(R.id.activity_personal_estate_add)
     SubmitButton estateAdd;
+    @BindView(R.id.activity_personal_estate_refresh)
+    SmartRefreshLayout estateRefresh;
+    @BindView(R.id.activity_personal_estate_list)
+    RecyclerView estateList;
     private EstateDeletePresenter deletePersonalEstatePresenter;
     private EstateListPresenter queryPersonalEstatePresenter;
     private PersonalEstateAdapter personalEstateAdapter;
@@ -85,7 +93,8 @@ public class PersonalEstateActivity extends BaseActivity implements IPersonalVie
     @Override
     protected void onStart() {
         super.onStart();
-
+        // Also on coming back from the add screen, so a saved estate shows up.
+        estateRefresh.autoRefresh();
     }
 
     @Override
@@ -108,8 +117,11 @@ public class PersonalEstateActivity extends BaseActivity implements IPersonalVie
                 finish();
             }
         });
-        // An item click deletes that estate at once, with no confirmation.
+        // The adapter calls this only once the delete has been confirmed.
         personalEstateAdapter.setOnItemClickListener(onDeleteClickListener);
+        estateList.setLayoutManager(new LinearLayoutManager(this));
+        estateList.setAdapter(personalEstateAdapter);
+        estateRefresh.setOnRefreshLoadMoreListener(onRefreshLoadMoreListener);
         estateAdd.setOnSaveClick(new SubmitButton.OnSubmitClickListener() {
             @Override
             public void onSubmitClick() {
@@ -137,12 +149,13 @@ public class PersonalEstateActivity extends BaseActivity implements IPersonalVie
             // Results are appended, so each refresh adds the list again rather than replacing it.
             personalEstateAdapter.addData(baseResponse);
         } else if (resultType.equals(EstateDeleteBiz.class.getName())) {
+            estateRefresh.autoRefresh();
         }
     }
 
     @Override
     public void closeLoading() {
-
+        estateRefresh.finishRefresh();
     }
 
     @Override

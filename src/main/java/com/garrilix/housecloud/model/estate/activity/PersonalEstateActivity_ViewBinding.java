@@ -5,9 +5,12 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garrilix.housecloud.R;
 import com.garrilix.housecloud.view.SubmitButton;
 import com.wellerel.library.view.TitleBar;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Connects PersonalEstateActivity's annotated fields to their views and clears them again.
@@ -27,6 +30,8 @@ public class PersonalEstateActivity_ViewBinding implements Unbinder {
         // time.
         target.estateTitleBar = Utils.findRequiredViewAsType(source, R.id.activity_personal_estate_titlebar, "field 'estateTitleBar'", TitleBar.class);
         target.estateAdd = Utils.findRequiredViewAsType(source, R.id.activity_personal_estate_add, "field 'estateAdd'", SubmitButton.class);
+        target.estateRefresh = Utils.findRequiredViewAsType(source, R.id.activity_personal_estate_refresh, "field 'estateRefresh'", SmartRefreshLayout.class);
+        target.estateList = Utils.findRequiredViewAsType(source, R.id.activity_personal_estate_list, "field 'estateList'", RecyclerView.class);
     }
 
     @Override
@@ -38,5 +43,7 @@ public class PersonalEstateActivity_ViewBinding implements Unbinder {
 
         target.estateTitleBar = null;
         target.estateAdd = null;
+        target.estateRefresh = null;
+        target.estateList = null;
     }
 }

@@ -187,7 +187,7 @@ public class PersonalEstateAddActivity extends BaseActivity implements IBaseView
                     break;
                 case R.id.activity_estate_add_house_orientation:
                     // 房屋朝向
-                    orientationList = DBHelper.getInstance().queryByType("FACE_TOWARD");
+                    orientationList = DBHelper.getInstance().queryByType("towards");
                     List<String> values = new ArrayList<>();
                     for (EnumEntity orientation : orientationList) {
                         values.add(orientation.getEnumValue());
@@ -371,9 +371,11 @@ public class PersonalEstateAddActivity extends BaseActivity implements IBaseView
             // 图片上传完成
 
             FileUploadEntity fileUploadEntity = (FileUploadEntity) objects[1];
-            // The photo ids come from the gallery's remote list, not from fileUploadEntity. That
-            // list must already hold the newly uploaded ids when this callback runs.
-            List<String> listFileId = addImage.getGalleryRemoteList();
+            // The photos already on the server, then the ones just uploaded.
+            List<String> listFileId = addImage.getGalleryRemoteIdList();
+            for (FileUploadEntity.DataBean bean : fileUploadEntity.getData()) {
+                listFileId.add(bean.getId());
+            }
             Log.d(TAG, "showResult: " + listFileId.size());
             addEstateRequest.setHousePhotoIdList(listFileId);
 
@@ -539,7 +541,7 @@ public class PersonalEstateAddActivity extends BaseActivity implements IBaseView
         addImage.addRemoteList(remoteList);
         // The request is seeded with the existing photo ids, so an edit with no new images keeps
         // the current photos.
-        addEstateRequest.setHousePhotoIdList(addImage.getGalleryRemoteList());
+        addEstateRequest.setHousePhotoIdList(addImage.getGalleryRemoteIdList());
     }
 
     /**
@@ -674,7 +676,10 @@ public class PersonalEstateAddActivity extends BaseActivity implements IBaseView
             case "value.activity.community.search":
                 EventBus.getDefault().removeStickyEvent(eventMessage);
                 // 收到小区搜索值，显示就好了
-                searchCommunityByAreaEntity = (SearchCommunityByAreaRequest) eventMessage.getValues()[0];
+                // Values are [community name, community id], posted back from
+                // CommunitySearchActivity.
+                searchCommunityByAreaEntity.setCommunityName((String) eventMessage.getValues()[0]);
+                searchCommunityByAreaEntity.setCommunityId((String) eventMessage.getValues()[1]);
                 addEstateRequest.setCommunityId(searchCommunityByAreaEntity.getCommunityId());
                 addEstateRequest.setCommunityName(searchCommunityByAreaEntity.getCommunityName());
                 addCommunityName.setText(addEstateRequest.getCommunityName());

@@ -52,9 +52,9 @@ public class PersonalCreditActivity extends BaseActivity implements IPersonalVie
 
     private FileUploadEntity fileUploadEntity = new FileUploadEntity();
     /**
-     * The file list is replaced by the picker's returned list on each pick.
+     * The ids of the last uploaded proof files; replaced on each upload.
      */
-    private List<String> fileIdList;
+    private List<String> fileIdList = new ArrayList<>();
     private File uploadFile;
 
     private List<String> fileList = new ArrayList<>();
@@ -146,6 +146,10 @@ public class PersonalCreditActivity extends BaseActivity implements IPersonalVie
         } else if (action.equals(UploadFilePresenter.class.getName())) {
             // Keeps the latest upload response, replacing any earlier one.
             fileUploadEntity = (FileUploadEntity) result[1];
+            fileIdList = new ArrayList<>();
+            for (FileUploadEntity.DataBean bean : fileUploadEntity.getData()) {
+                fileIdList.add(bean.getId());
+            }
         }
     }
 
@@ -185,7 +189,7 @@ public class PersonalCreditActivity extends BaseActivity implements IPersonalVie
     }
 
     /**
-     * 校验填写的月收入、公司和职位信息
+     * 校验填写的月收入、公司和职位信息, then sends them with the uploaded file ids
      */
     private void submit() {
         Log.d(TAG, "submit: " + creditIncome.getText());
@@ -203,6 +207,8 @@ public class PersonalCreditActivity extends BaseActivity implements IPersonalVie
             ToastUtils.showToast(PersonalCreditActivity.this, "请填入您的职位信息");
             return;
         }
+        // The presenter's parameters are positional: company, job, income, then the file ids.
+        modifyUserInfoPresenter.modifyUserInfo(creditCompany.getText(), creditJobInfo.getText(), creditIncome.getText(), fileIdList);
     }
 
 

@@ -1,0 +1,164 @@
+package com.garrilix.housecloud.model.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.garrilix.housecloud.AppTestBase;
+import com.garrilix.housecloud.R;
+import com.garrilix.housecloud.model.login.actvity.LoginActivity;
+import com.garrilix.housecloud.model.login.actvity.LoginPhoneActivity;
+import com.garrilix.housecloud.model.login.response.LoginResponse;
+import com.garrilix.housecloud.model.webview.activity.WebViewActivity;
+import com.garrilix.housecloud.utils.SPUtil;
+import com.hyphenate.chat.EMClient;
+import com.wellerel.library.utils.GsonClient;
+import com.wellerel.library.view.zxinglibrary.android.CaptureActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Random;
+
+/**
+ * Logging in (J-1) and the login landing page (J-2), reached from the start as the app reaches
+ * them, against the replacement server.
+ */
+public class LoginJobsTest extends AppTestBase {
+
+    /** A phone number no other test has used, so the server makes a new user for it. */
+    public static String newPhone() {
+        return "139" + (10000000 + new Random().nextInt(90000000));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** J-1 from the search page's map button: code, countdown, login, the Mine page shows the user. */
+    @Test
+    public void phoneLoginFromTheMapButton() {
+        Activity main = startApp().get();
+        main.findViewById(R.id.activity_main_tab_layout_search).performClick();
+        idle();
+        main.findViewById(R.id.fragment_main_search_house_switch).performClick();
+        LoginPhoneActivity login = nextActivity(main, LoginPhoneActivity.class);
+
+        String phone = newPhone();
+        type(login, R.id.activity_other_phone_login_phone_edittext, phone);
+        login.findViewById(R.id.activity_other_phone_login_get_verifycode).performClick();
+        waitFor("the SMS code", () -> server.lastSmsCode(phone) != null);
+        TextView getCode = login.findViewById(R.id.activity_other_phone_login_get_verifycode);
+        waitFor("the countdown", () -> getCode.getText().toString().matches("\\d+S"));
+
+        type(login, R.id.activity_other_phone_login_verify_code, server.lastSmsCode(phone));
+        login.findViewById(R.id.activity_other_phone_login_button).performClick();
+        waitFor("login", () -> SPUtil.getBoolean("sp.key.is.login", false));
+
+        LoginResponse user = GsonClient.fromJson(SPUtil.getString("sp.key.login.response", ""), LoginResponse.class);
+        assertEquals(phone, user.getPhone());
+        assertEquals(user.getAccess_token(), SPUtil.getString("sp.key.token", ""));
+        assertFalse(user.getAccess_token().isEmpty());
+        assertEquals(user.getUser_id(), SPUtil.getString("sp.key.login.user.id", ""));
+        assertEquals(phone, EMClient.getInstance().getCurrentUser());
+        assertTrue(login.isFinishing());
+
+        // The Mine page heard the login while another page was shown.
+        TextView nickname = main.findViewById(R.id.fragment_mine_top_nickname);
+        assertEquals(View.VISIBLE, nickname.getVisibility());
+        assertEquals(user.getNick_name(), nickname.getText().toString());
+        assertEquals(phone, ((TextView) main.findViewById(R.id.fragment_mine_top_phone)).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.fragment_mine_top_avatar_logout).getVisibility());
+    }
+
+    /** The two privacy links of the phone login open their web pages. */
+    @Test
+    public void privacyLinksOpenTheirPages() {
+        LoginPhoneActivity login = startActivity(LoginPhoneActivity.class).get();
+        TextView agreement = login.findViewById(R.id.activity_other_phone_privacy_agreement);
+        ClickableSpan[] links = ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        for (ClickableSpan link : links) {
+            link.onClick(agreement);
+            WebViewActivity page = nextActivity(login, WebViewActivity.class);
+            WebView webView = page.findViewById(R.id.activity_webview_webview);
+            assertEquals("https://app.example/#/terms", shadowOf(webView).getLastLoadedUrl());
+        }
+    }
+
+    /** Refused inputs: a bad phone asks nothing of the server, a short code and a wrong code log nobody in. */
+    @Test
+    public void badPhoneShortCodeAndWrongCodeAreRefused() {
+        LoginPhoneActivity login = startActivity(LoginPhoneActivity.class).get();
+        String badPhone = "2390000000";
+        type(login, R.id.activity_other_phone_login_phone_edittext, badPhone);
+        login.findViewById(R.id.activity_other_phone_login_get_verifycode).performClick();
+        idle();
+        assertEquals("您输入的手机号码格式不正确", ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastSmsCode(badPhone));
+        login.findViewById(R.id.activity_other_phone_login_button).performClick();
+        assertEquals("您输入的手机号码格式不正确", ShadowToast.getTextOfLatestToast());
+
+        String phone = newPhone();
+        type(login, R.id.activity_other_phone_login_phone_edittext, phone);
+        login.findViewById(R.id.activity_other_phone_login_get_verifycode).performClick();
+        waitFor("the SMS code", () -> server.lastSmsCode(phone) != null);
+        type(login, R.id.activity_other_phone_login_verify_code, server.lastSmsCode(phone).substring(0, 3));
+        login.findViewById(R.id.activity_other_phone_login_button).performClick();
+        idle();
+        assertEquals("请输入4位验证码", ShadowToast.getTextOfLatestToast());
+
+        // A code the server did not send: its message is shown and nothing is stored.
+        String wrong = server.lastSmsCode(phone).equals("0000") ? "1111" : "0000";
+        type(login, R.id.activity_other_phone_login_verify_code, wrong);
+        login.findViewById(R.id.activity_other_phone_login_button).performClick();
+        waitFor("the server's answer", () -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(SPUtil.getBoolean("sp.key.is.login", false));
+        assertFalse(login.isFinishing());
+    }
+
+    /** J-2 from the Mine page's avatar: scan opens the scanner, other phone logs in and closes it, exit closes it. */
+    @Test
+    public void loginLandingPageFromTheMinePage() {
+        Activity main = startApp().get();
+        main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
+        idle();
+        main.findViewById(R.id.fragment_mine_top_avatar_logout).performClick();
+        LoginActivity landing = nextActivity(main, LoginActivity.class);
+
+        landing.findViewById(R.id.activity_home_login_scan).performClick();
+        nextActivity(landing, CaptureActivity.class);
+
+        landing.findViewById(R.id.activity_home_login_other_phone).performClick();
+        LoginPhoneActivity login = nextActivity(landing, LoginPhoneActivity.class);
+        String phone = newPhone();
+        type(login, R.id.activity_other_phone_login_phone_edittext, phone);
+        login.findViewById(R.id.activity_other_phone_login_get_verifycode).performClick();
+        waitFor("the SMS code", () -> server.lastSmsCode(phone) != null);
+        type(login, R.id.activity_other_phone_login_verify_code, server.lastSmsCode(phone));
+        login.findViewById(R.id.activity_other_phone_login_button).performClick();
+        waitFor("login", () -> SPUtil.getBoolean("sp.key.is.login", false));
+        assertTrue(landing.isFinishing());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.fragment_mine_top_nickname).getVisibility());
+
+        // A second visit, closed with exit.
+        LoginActivity again = startActivity(LoginActivity.class).get();
+        again.findViewById(R.id.activity_home_login_exit).performClick();
+        assertTrue(again.isFinishing());
+    }
+}
