@@ -56,6 +56,16 @@ public abstract class AppTestBase {
         instance.set(null, null);
     }
 
+    /** Likewise no preferences: SPUtil keeps the first test's file in static fields otherwise. */
+    @After
+    public void resetPreferences() throws Exception {
+        for (String name : new String[]{"sp", "util"}) {
+            Field field = SPUtil.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
     /** Runs the main looper until the condition holds; HTTP replies arrive from other threads. */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

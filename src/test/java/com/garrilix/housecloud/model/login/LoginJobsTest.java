@@ -46,6 +46,12 @@ public class LoginJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks and lets the main looper run, as ButterKnife takes one click per looper turn. */
+    private static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        idle();
+    }
+
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
     }
@@ -54,20 +60,19 @@ public class LoginJobsTest extends AppTestBase {
     @Test
     public void phoneLoginFromTheMapButton() {
         Activity main = startApp().get();
-        main.findViewById(R.id.activity_main_tab_layout_search).performClick();
-        idle();
-        main.findViewById(R.id.fragment_main_search_house_switch).performClick();
+        click(main, R.id.activity_main_tab_layout_search);
+        click(main, R.id.fragment_main_search_house_switch);
         LoginPhoneActivity login = nextActivity(main, LoginPhoneActivity.class);
 
         String phone = newPhone();
         type(login, R.id.activity_other_phone_login_phone_edittext, phone);
-        login.findViewById(R.id.activity_other_phone_login_get_verifycode).performClick();
+        click(login, R.id.activity_other_phone_login_get_verifycode);
         waitFor("the SMS code", () -> server.lastSmsCode(phone) != null);
         TextView getCode = login.findViewById(R.id.activity_other_phone_login_get_verifycode);
         waitFor("the countdown", () -> getCode.getText().toString().matches("\\d+S"));
 
         type(login, R.id.activity_other_phone_login_verify_code, server.lastSmsCode(phone));
-        login.findViewById(R.id.activity_other_phone_login_button).performClick();
+        click(login, R.id.activity_other_phone_login_button);
         waitFor("login", () -> SPUtil.getBoolean("sp.key.is.login", false));
 
         LoginResponse user = GsonClient.fromJson(SPUtil.getString("sp.key.login.response", ""), LoginResponse.class);
@@ -107,26 +112,24 @@ public class LoginJobsTest extends AppTestBase {
         LoginPhoneActivity login = startActivity(LoginPhoneActivity.class).get();
         String badPhone = "2390000000";
         type(login, R.id.activity_other_phone_login_phone_edittext, badPhone);
-        login.findViewById(R.id.activity_other_phone_login_get_verifycode).performClick();
-        idle();
+        click(login, R.id.activity_other_phone_login_get_verifycode);
         assertEquals("您输入的手机号码格式不正确", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastSmsCode(badPhone));
-        login.findViewById(R.id.activity_other_phone_login_button).performClick();
+        click(login, R.id.activity_other_phone_login_button);
         assertEquals("您输入的手机号码格式不正确", ShadowToast.getTextOfLatestToast());
 
         String phone = newPhone();
         type(login, R.id.activity_other_phone_login_phone_edittext, phone);
-        login.findViewById(R.id.activity_other_phone_login_get_verifycode).performClick();
+        click(login, R.id.activity_other_phone_login_get_verifycode);
         waitFor("the SMS code", () -> server.lastSmsCode(phone) != null);
         type(login, R.id.activity_other_phone_login_verify_code, server.lastSmsCode(phone).substring(0, 3));
-        login.findViewById(R.id.activity_other_phone_login_button).performClick();
-        idle();
+        click(login, R.id.activity_other_phone_login_button);
         assertEquals("请输入4位验证码", ShadowToast.getTextOfLatestToast());
 
         // A code the server did not send: its message is shown and nothing is stored.
         String wrong = server.lastSmsCode(phone).equals("0000") ? "1111" : "0000";
         type(login, R.id.activity_other_phone_login_verify_code, wrong);
-        login.findViewById(R.id.activity_other_phone_login_button).performClick();
+        click(login, R.id.activity_other_phone_login_button);
         waitFor("the server's answer", () -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(SPUtil.getBoolean("sp.key.is.login", false));
         assertFalse(login.isFinishing());
@@ -136,29 +139,28 @@ public class LoginJobsTest extends AppTestBase {
     @Test
     public void loginLandingPageFromTheMinePage() {
         Activity main = startApp().get();
-        main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
-        idle();
-        main.findViewById(R.id.fragment_mine_top_avatar_logout).performClick();
+        click(main, R.id.activity_main_tab_layout_mine);
+        click(main, R.id.fragment_mine_top_avatar_logout);
         LoginActivity landing = nextActivity(main, LoginActivity.class);
 
-        landing.findViewById(R.id.activity_home_login_scan).performClick();
+        click(landing, R.id.activity_home_login_scan);
         nextActivity(landing, CaptureActivity.class);
 
-        landing.findViewById(R.id.activity_home_login_other_phone).performClick();
+        click(landing, R.id.activity_home_login_other_phone);
         LoginPhoneActivity login = nextActivity(landing, LoginPhoneActivity.class);
         String phone = newPhone();
         type(login, R.id.activity_other_phone_login_phone_edittext, phone);
-        login.findViewById(R.id.activity_other_phone_login_get_verifycode).performClick();
+        click(login, R.id.activity_other_phone_login_get_verifycode);
         waitFor("the SMS code", () -> server.lastSmsCode(phone) != null);
         type(login, R.id.activity_other_phone_login_verify_code, server.lastSmsCode(phone));
-        login.findViewById(R.id.activity_other_phone_login_button).performClick();
+        click(login, R.id.activity_other_phone_login_button);
         waitFor("login", () -> SPUtil.getBoolean("sp.key.is.login", false));
         assertTrue(landing.isFinishing());
         assertEquals(View.VISIBLE, main.findViewById(R.id.fragment_mine_top_nickname).getVisibility());
 
         // A second visit, closed with exit.
         LoginActivity again = startActivity(LoginActivity.class).get();
-        again.findViewById(R.id.activity_home_login_exit).performClick();
+        click(again, R.id.activity_home_login_exit);
         assertTrue(again.isFinishing());
     }
 }
