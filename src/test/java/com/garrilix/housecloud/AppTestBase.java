@@ -16,6 +16,8 @@ import com.garrilix.housecloud.server.TestServer;
 import com.garrilix.housecloud.utils.SPUtil;
 import com.squareup.picasso.PicassoProvider;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -64,6 +67,17 @@ public abstract class AppTestBase {
             field.setAccessible(true);
             field.set(null, null);
         }
+    }
+
+    /**
+     * Likewise clicks: ButterKnife's click guard turns itself on again by a post to the main
+     * looper, which is dropped when the test ends right after a click.
+     */
+    @After
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 
     /** Runs the main looper until the condition holds; HTTP replies arrive from other threads. */
@@ -113,8 +127,10 @@ public abstract class AppTestBase {
     public static void login(String phone) {
         LoginPhoneActivity login = startActivity(LoginPhoneActivity.class).get();
         ((EditText) login.findViewById(R.id.activity_other_phone_login_phone_edittext)).setText(phone);
+        // A phone that logged in before still has its used code: wait for the app to hear the new one.
+        ShadowToast.reset();
         login.findViewById(R.id.activity_other_phone_login_get_verifycode).performClick();
-        waitFor("the SMS code", () -> server.lastSmsCode(phone) != null);
+        waitFor("the SMS code", () -> "获取验证码成功！".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) login.findViewById(R.id.activity_other_phone_login_verify_code)).setText(server.lastSmsCode(phone));
         login.findViewById(R.id.activity_other_phone_login_button).performClick();
         waitFor("login", () -> SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, false));

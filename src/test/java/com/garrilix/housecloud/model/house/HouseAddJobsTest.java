@@ -1,10 +1,15 @@
 package com.garrilix.housecloud.model.house;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -25,9 +30,26 @@ import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.R;
 import com.garrilix.housecloud.model.house.activity.CommunitySearchActivity;
 import com.garrilix.housecloud.model.house.activity.HouseAddActivity;
+import com.garrilix.housecloud.model.house.activity.HouseDetailsActivity;
+import com.garrilix.housecloud.model.house.dialog.HouseTitleDialog;
+import com.garrilix.housecloud.model.sell.activity.SoldActivity;
+import com.garrilix.housecloud.utils.SPUtil;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.wellerel.library.imagepicker.ImagePickerActivity;
+import com.wellerel.library.view.preview.ImagePreviewActivity;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,108 +58,239 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+/**
+ * J-16: a listing is added from the main screen's submit tab and edited from its details screen
+ * (我的出售 ▸ row ▸ more ▸ 编辑), against the replacement server.
+ */
 public class HouseAddJobsTest extends AppTestBase {
 
-    /** A 1x1 PNG. */
+    /** A 1x1 PNG, the photo that the image picker finds on the device. */
     private static final byte[] PNG = Base64.decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0);
 
     @Test
-    public void explore() throws Exception {
-        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
-        dir.mkdirs();
-        for (String name : new String[]{"a.png", "b.png"}) {
-            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-                out.write(PNG);
-            }
-        }
-        login("13900001401");
+    public void addedHouseReachesTheServerWithEveryField() throws Exception {
+        writePhotos("add-1.png", "add-2.png");
+        login("13900001601");
         Activity main = startApp().get();
         main.findViewById(R.id.activity_main_tab_layout_submit).performClick();
-        HouseAddActivity add = nextActivity(main, HouseAddActivity.class);
+        ActivityController<HouseAddActivity> screen = open(main, HouseAddActivity.class);
+        HouseAddActivity add = screen.get();
 
         choose(add, R.id.activity_house_add_community_type);
         pickInPopup(1);
-
         choose(add, R.id.activity_house_add_community_city);
-        Dialog city = ShadowDialog.getLatest();
-        confirm(city);
-
-        choose(add, R.id.activity_house_add_community_name);
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
-        CommunitySearchActivity search = nextActivity(add, CommunitySearchActivity.class);
-        ((EditText) search.findViewById(R.id.activity_search_main_edittext)).setText("金陵");
-        RecyclerView fuzzy = search.findViewById(R.id.activity_search_main_fuzzy_list);
-        waitFor("fuzzy", () -> fuzzy.getAdapter().getItemCount() > 0);
-        fuzzy.measure(0, 0);
-        fuzzy.layout(0, 0, 1080, 2000);
-        waitFor("row", () -> fuzzy.findViewHolderForAdapterPosition(0) != null);
-        fuzzy.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
-
+        confirm(ShadowDialog.getLatestDialog());
+        chooseCommunity(add, "金陵");
         type(add, R.id.activity_house_add_house_area, R.id.item_view_table_edit_text, "89.5");
-        choose(add, R.id.activity_house_add_house_unite_type);
-        Dialog unit = ShadowDialog.getLatest();
-        List<WheelView> ws = wheels(unit.getWindow().getDecorView());
-        System.out.println("WHEELS " + ws.size() + " h=" + ws.get(0).getHeight());
-        spin(ws.get(0), 3);
-        spin(ws.get(1), 2);
-        spin(ws.get(2), 1);
-        confirm(unit);
-
-        choose(add, R.id.activity_house_add_house_orientation);
-        Dialog towards = ShadowDialog.getLatest();
-        spin(wheels(towards.getWindow().getDecorView()).get(0), 2);
-        confirm(towards);
-
-        choose(add, R.id.activity_house_add_floor);
-        Dialog floor = ShadowDialog.getLatest();
-        ws = wheels(floor.getWindow().getDecorView());
-        spin(ws.get(0), 5);
-        spin(ws.get(1), 18);
-        confirm(floor);
-
+        pickNumbers(add, R.id.activity_house_add_house_unite_type, 3, 2, 1);
+        pickNumbers(add, R.id.activity_house_add_house_orientation, 2);
+        pickNumbers(add, R.id.activity_house_add_floor, 5, 18);
         type(add, R.id.activity_house_add_build_info, R.id.item_view_table_full_three_left_edit, "3");
         type(add, R.id.activity_house_add_build_info, R.id.item_view_table_full_three_center_edit, "2");
         type(add, R.id.activity_house_add_build_info, R.id.item_view_table_full_three_right_edit, "1201");
         type(add, R.id.activity_house_add_sell_price, R.id.item_view_table_edit_text, "256");
         add.findViewById(R.id.activity_house_add_commission_proportion).performClick();
-        idle();
         pickInPopup(1);
         ((EditText) add.findViewById(R.id.activity_house_add_commission_percent)).setText("20000");
-        findText(add.findViewById(R.id.activity_house_add_label), "满五唯一").performClick();
-        findText(add.findViewById(R.id.activity_house_add_label), "近地铁").performClick();
-        ((EditText) add.findViewById(R.id.activity_house_add_evaluation_edit)).setText("南北通透, 采光好");
+        label(add, "满五唯一").performClick();
+        label(add, "近地铁").performClick();
+        ((EditText) add.findViewById(R.id.activity_house_add_evaluation_edit)).setText("南北通透，采光好");
+        assertEquals("完成(0/9)", pickPhotos(add, 2));
 
-        RecyclerView photos = (RecyclerView) ((ViewGroup) add.findViewById(R.id.activity_house_add_image)).getChildAt(0);
-        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_holder_order_evaluation_take_photo).performClick();
-        ImagePickerActivity picker = nextActivity(add, ImagePickerActivity.class);
-        System.out.println("PICKER " + visibleTexts(picker.getWindow().getDecorView()));
-        AdapterView<?> grid = findType(picker.getWindow().getDecorView(), AdapterView.class);
-        grid.performItemClick(null, 0, 0);
-        grid.performItemClick(null, 1, 1);
-        findTextStarting(picker.getWindow().getDecorView(), "完成").performClick();
-        Intent started = shadowOf(add).getNextStartedActivityForResult() == null ? null : null;
-        shadowOf(add).receiveResult(new Intent(add, ImagePickerActivity.class), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
-        System.out.println("TEXTS " + visibleTexts(add.getWindow().getDecorView()));
+        List<String> form = visibleTexts(add.getWindow().getDecorView());
+        for (String shown : new String[]{"平台共享", "江苏省-南京市", "金陵花园", "3室-2厅-1卫", "西",
+                "5层  -  总共 -  18层", "分佣金额", "8/150"}) {
+            assertTrue(shown + " in " + form, form.contains(shown));
+        }
+        assertEquals(Color.WHITE, label(add, "满五唯一").getCurrentTextColor());
+
+        // A photo opens full screen.
+        photoTile(add, 1).findViewById(R.id.item_holder_house_details_banner_imageview).performClick();
+        ImagePreviewActivity preview = nextActivity(add, ImagePreviewActivity.class);
+        assertTrue(visibleTexts(preview.getWindow().getDecorView()).contains("2/2"));
 
         add.findViewById(R.id.activity_house_add_save).performClick();
-        idle();
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
-        Dialog title = ShadowDialog.getLatest();
-        System.out.println("TITLE " + visibleTexts(title.getWindow().getDecorView()));
+        Dialog title = ShadowDialog.getLatestDialog();
+        EditText name = title.findViewById(R.id.item_dialog_house_description);
+        assertEquals("金陵花园 3室2厅1卫 朝西 光线好", name.getText().toString());
+        name.setText("金陵花园 西向三房");
         title.findViewById(R.id.item_dialog_house_submit).performClick();
-        waitFor("saved", () -> add.isFinishing());
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+        waitFor("the house to be saved", add::isFinishing);
+        assertEquals("房源添加成功", ShadowToast.getTextOfLatestToast());
+        close(screen);
+
+        // The seller finds it among the houses for sale, as the server lists them.
+        SoldActivity sold = openMySales(main);
+        waitFor("the new house in 我的出售", () -> visibleTexts(sold.getWindow().getDecorView()).contains("金陵花园 西向三房"));
+
+        JsonObject house = serverHouse("金陵花园 西向三房");
+        assertEquals("c1", str(house, "communityId"));
+        assertEquals("平台", str(house, "shareType"));
+        assertEquals(89.5, house.get("area").getAsDouble(), 0.001);
+        assertEquals(Arrays.asList(3, 2, 1, 5, 18), ints(house, "roomNumber", "hallNumber", "toiletNumber", "floorNo", "buildTotalNumber"));
+        assertEquals(Arrays.asList("3", "2", "1201"), Arrays.asList(str(house, "buildNo"), str(house, "unitNo"), str(house, "houseNo")));
+        assertEquals("west", str(house, "towards"));
+        assertEquals(2560000, house.get("price").getAsInt());
+        assertEquals("分佣金额", str(house, "commissionType"));
+        assertEquals("20000", str(house, "commissionRate"));
+        assertEquals("南北通透，采光好", str(house, "description"));
+        assertEquals(Arrays.asList("满五唯一", "近地铁"), tagNames(house));
+        JsonArray images = house.getAsJsonArray("houseImageList");
+        assertEquals(2, images.size());
+        for (JsonElement image : images) {
+            assertArrayEquals(PNG, download(str(image.getAsJsonObject(), "path")));
+        }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    @Test
+    public void editLoadsTheHouseFromTheServerAndUpdatesIt() throws Exception {
+        writePhotos("edit-1.png");
+        login("13900001602");
+        String id = call("app/business/houseResource/save", "{\"communityId\":\"c2\",\"name\":\"秦淮雅苑 待编辑\","
+                + "\"area\":70,\"roomNumber\":2,\"hallNumber\":1,\"toiletNumber\":1,\"floorNo\":3,\"buildTotalNumber\":6,"
+                + "\"buildNo\":\"8\",\"unitNo\":\"1\",\"houseNo\":\"302\",\"price\":1800000,\"towards\":\"south\","
+                + "\"shareType\":\"企业\",\"commissionType\":\"分佣比例\",\"commissionRate\":\"2\",\"description\":\"编辑前\","
+                + "\"tagList\":[{\"tagCode\":\"URGENT\"}],\"fileList\":[{\"path\":\"h2-1.png\"},{\"path\":\"h2-2.png\"}]}")
+                .get("data").getAsString();
+
+        Activity main = startApp().get();
+        SoldActivity sold = openMySales(main);
+        waitFor("the house in 我的出售", () -> visibleTexts(sold.getWindow().getDecorView()).contains("秦淮雅苑 待编辑"));
+        row(findText(sold.getWindow().getDecorView(), "秦淮雅苑 待编辑")).performClick();
+        HouseDetailsActivity details = nextActivity(sold, HouseDetailsActivity.class);
+        // The details screen loads through its refresh header, which runs on the clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor("the details", () -> visibleTexts(details.getWindow().getDecorView()).contains("待上架"));
+        details.findViewById(R.id.activity_house_details_more).performClick();
+        pickInPopup(0);
+        ActivityController<HouseAddActivity> screen = open(details, HouseAddActivity.class);
+        HouseAddActivity edit = screen.get();
+
+        waitFor("the house in the form", () -> visibleTexts(edit.getWindow().getDecorView()).contains("秦淮雅苑"));
+        List<String> form = visibleTexts(edit.getWindow().getDecorView());
+        for (String shown : new String[]{"企业房源", "江苏省-南京市", "70", "2 室- 1 -厅- 1 -卫", "南",
+                "3层 - 总共 - 6层", "8", "1", "302", "180", "分佣比例", "2", "编辑前"}) {
+            assertTrue(shown + " in " + form, form.contains(shown));
+        }
+        assertEquals(Color.WHITE, label(edit, "急售").getCurrentTextColor());
+        assertEquals(3, photos(edit).getAdapter().getItemCount());
+
+        type(edit, R.id.activity_house_add_sell_price, R.id.item_view_table_edit_text, "190");
+        ((EditText) edit.findViewById(R.id.activity_house_add_evaluation_edit)).setText("编辑后");
+        label(edit, "随时看房").performClick();
+        // Two photos are on the server, so seven more may be picked.
+        assertEquals("完成(0/7)", pickPhotos(edit, 1));
+        edit.findViewById(R.id.activity_house_add_save).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.item_dialog_house_submit).performClick();
+        waitFor("the house to be updated", edit::isFinishing);
+        assertEquals("房源修改成功", ShadowToast.getTextOfLatestToast());
+        close(screen);
+
+        JsonObject house = call("app/houseResource/get", "{\"id\":\"" + id + "\"}").getAsJsonObject("data");
+        assertEquals("秦淮雅苑 2室1厅1卫 朝南 光线好", str(house, "name"));
+        assertEquals(1900000, house.get("price").getAsInt());
+        assertEquals("编辑后", str(house, "description"));
+        assertEquals(Arrays.asList("急售", "随时看房"), tagNames(house));
+        JsonArray images = house.getAsJsonArray("houseImageList");
+        assertEquals(3, images.size());
+        // The new photo is uploaded first and goes before the two kept from the server.
+        assertArrayEquals(PNG, download(str(images.get(0).getAsJsonObject(), "path")));
+        assertEquals(server.url() + "files/h2-1.png", str(images.get(1).getAsJsonObject(), "path"));
+        assertEquals(server.url() + "files/h2-2.png", str(images.get(2).getAsJsonObject(), "path"));
+        // What was not touched stays as it was.
+        assertEquals("c2", str(house, "communityId"));
+        assertEquals("企业", str(house, "shareType"));
+        assertEquals(70, house.get("area").getAsDouble(), 0.001);
+        assertEquals(Arrays.asList(2, 1, 1, 3, 6), ints(house, "roomNumber", "hallNumber", "toiletNumber", "floorNo", "buildTotalNumber"));
+        assertEquals(Arrays.asList("8", "1", "302"), Arrays.asList(str(house, "buildNo"), str(house, "unitNo"), str(house, "houseNo")));
+        assertEquals("south", str(house, "towards"));
+        assertEquals("分佣比例", str(house, "commissionType"));
+        assertEquals("2", str(house, "commissionRate"));
     }
 
+    @Test
+    public void formRefusesWhatItChecksWithItsMessage() throws Exception {
+        login("13900001603");
+        Activity main = startApp().get();
+        main.findViewById(R.id.activity_main_tab_layout_submit).performClick();
+        ActivityController<HouseAddActivity> screen = open(main, HouseAddActivity.class);
+        HouseAddActivity add = screen.get();
+
+        refused(add, "您需要选择一个小区");
+        chooseCommunity(add, "秦淮");
+        refused(add, "房屋面积请输入 20-10000 之间的数字");
+        type(add, R.id.activity_house_add_house_area, R.id.item_view_table_edit_text, "19.9");
+        refused(add, "房屋面积请输入 20-10000 之间的数字");
+        type(add, R.id.activity_house_add_house_area, R.id.item_view_table_edit_text, "10001");
+        refused(add, "房屋面积请输入 20-10000 之间的数字");
+        type(add, R.id.activity_house_add_house_area, R.id.item_view_table_edit_text, "60");
+        refused(add, "房屋最少为0室");
+        pickNumbers(add, R.id.activity_house_add_house_unite_type, 0, 1, 1);
+        refused(add, "房屋最少为0室");
+        pickNumbers(add, R.id.activity_house_add_house_unite_type, 1, 1, 1);
+        refused(add, "请选择房屋朝向");
+        pickNumbers(add, R.id.activity_house_add_house_orientation, 1);
+        refused(add, "请输入您房屋的楼层");
+
+        // The floor picker refuses floor 0 and a floor above the top one, and keeps the wheels open.
+        pickNumbers(add, R.id.activity_house_add_floor, 0, 0);
+        assertEquals("不能选择0层", ShadowToast.getTextOfLatestToast());
+        pickNumbers(add, R.id.activity_house_add_floor, 5, 3);
+        assertEquals("您的当前楼层不能大于总楼层", ShadowToast.getTextOfLatestToast());
+        assertTrue(visibleTexts(add.getWindow().getDecorView()).indexOf("楼层") + 1
+                == visibleTexts(add.getWindow().getDecorView()).indexOf("楼栋信息"));
+        pickNumbers(add, R.id.activity_house_add_floor, 3, 3);
+        refused(add, "请输入您的楼栋号");
+        type(add, R.id.activity_house_add_build_info, R.id.item_view_table_full_three_left_edit, "5");
+        refused(add, "请输入您的房屋门牌号");
+        type(add, R.id.activity_house_add_build_info, R.id.item_view_table_full_three_right_edit, "501");
+
+        // At most six labels.
+        String[] labels = {"满五唯一", "满二", "近地铁", "学区房", "精装修", "改善好房", "急售"};
+        for (String label : labels) {
+            label(add, label).performClick();
+        }
+        assertEquals("最多勾选6个标签", ShadowToast.getTextOfLatestToast());
+        assertFalse(Color.WHITE == label(add, "急售").getCurrentTextColor());
+
+        // A percentage over 100 becomes 100.
+        EditText commission = add.findViewById(R.id.activity_house_add_commission_percent);
+        commission.setText("150");
+        assertEquals("100", commission.getText().toString());
+
+        // Every check passes: the title dialog opens, and cancel leaves the form as it is.
+        add.findViewById(R.id.activity_house_add_save).performClick();
+        Dialog title = ShadowDialog.getLatestDialog();
+        assertTrue(title instanceof HouseTitleDialog && title.isShowing());
+        title.findViewById(R.id.item_dialog_house_cancel).performClick();
+        assertFalse(title.isShowing());
+        assertFalse(add.isFinishing());
+
+        add.findViewById(R.id.activity_house_add_save).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.item_dialog_house_submit).performClick();
+        waitFor("the house to be saved", add::isFinishing);
+        JsonObject house = serverHouse("秦淮雅苑 1室1厅1卫 朝南 光线好");
+        assertEquals("分佣比例", str(house, "commissionType"));
+        assertEquals("100", str(house, "commissionRate"));
+        assertEquals(6, tagNames(house).size());
+    }
+
+    // ------------------------------------------------------------------ the form
+
+    /** Taps save and expects the message, with no title dialog. */
+    private static void refused(HouseAddActivity add, String message) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        add.findViewById(R.id.activity_house_add_save).performClick();
+        idle();
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog() == before || !(ShadowDialog.getLatestDialog() instanceof HouseTitleDialog));
+    }
+
+    /** Taps a select row of the form. */
     private static void choose(Activity activity, int item) {
         activity.findViewById(item).findViewById(R.id.item_view_table_select).performClick();
         idle();
@@ -147,12 +300,121 @@ public class HouseAddJobsTest extends AppTestBase {
         ((EditText) activity.findViewById(item).findViewById(edit)).setText(text);
     }
 
-    /** Taps the item at the position in the list popup shown last. */
+    /** Opens the row's wheel picker, turns each wheel to the given row and confirms. */
+    private static void pickNumbers(Activity activity, int item, int... rows) {
+        choose(activity, item);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<WheelView> wheels = new ArrayList<>();
+        for (WheelView wheel : all(picker.getWindow().getDecorView(), WheelView.class)) {
+            if (wheel.getVisibility() == View.VISIBLE) {
+                wheels.add(wheel);
+            }
+        }
+        for (int i = 0; i < rows.length; i++) {
+            spin(wheels.get(i), rows[i]);
+        }
+        confirm(picker);
+    }
+
+    /** Searches the community by the keyword and takes the first one found. */
+    private static void chooseCommunity(HouseAddActivity add, String keyword) {
+        choose(add, R.id.activity_house_add_community_name);
+        ActivityController<CommunitySearchActivity> screen = open(add, CommunitySearchActivity.class);
+        CommunitySearchActivity search = screen.get();
+        all(search.findViewById(R.id.activity_search_main_edittext), EditText.class).get(0).setText(keyword);
+        RecyclerView found = search.findViewById(R.id.activity_search_main_fuzzy_list);
+        waitFor("communities", () -> found.getAdapter().getItemCount() > 0);
+        found.measure(0, 0);
+        found.layout(0, 0, 1080, 2000);
+        waitFor("a community row", () -> found.findViewHolderForAdapterPosition(0) != null);
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        close(screen);
+    }
+
+    private static TextView label(Activity activity, String text) {
+        return findText(activity.findViewById(R.id.activity_house_add_label), text);
+    }
+
+    private static RecyclerView photos(Activity activity) {
+        return (RecyclerView) ((ViewGroup) activity.findViewById(R.id.activity_house_add_image)).getChildAt(0);
+    }
+
+    private static View photoTile(Activity activity, int position) {
+        RecyclerView photos = photos(activity);
+        photos.measure(0, 0);
+        photos.layout(0, 0, 2000, 400);
+        waitFor("photo " + position, () -> photos.findViewHolderForAdapterPosition(position) != null);
+        return photos.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Taps the add tile, picks the newest photos in the image picker and hands its result back;
+     * returns the picker's count as it opened.
+     */
+    private static String pickPhotos(HouseAddActivity add, int count) {
+        int tiles = photos(add).getAdapter().getItemCount();
+        photoTile(add, tiles - 1).findViewById(R.id.item_holder_order_evaluation_take_photo).performClick();
+        Intent request = shadowOf(add).peekNextStartedActivityForResult().intent;
+        ImagePickerActivity picker = nextActivity(add, ImagePickerActivity.class);
+        String opened = findTextStarting(picker.getWindow().getDecorView(), "完成").getText().toString();
+        AdapterView<?> grid = all(picker.getWindow().getDecorView(), AdapterView.class).get(0);
+        for (int i = 0; i < count; i++) {
+            grid.performItemClick(null, i, i);
+        }
+        findTextStarting(picker.getWindow().getDecorView(), "完成").performClick();
+        shadowOf(add).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+        assertEquals(tiles + count, photos(add).getAdapter().getItemCount());
+        return opened;
+    }
+
+    private static void writePhotos(String... names) throws IOException {
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        dir.mkdirs();
+        for (String name : names) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+                out.write(PNG);
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ screens
+
+    /** Creates the screen that the given one started last, as nextActivity does, keeping its controller. */
+    private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        idle();
+        return screen;
+    }
+
+    /** A screen that has finished goes away as on a device, so it no longer takes events. */
+    private static void close(ActivityController<?> screen) {
+        idle();
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        idle();
+    }
+
+    /** Mine tab ▸ 我的出售. */
+    private static SoldActivity openMySales(Activity main) {
+        main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
+        idle();
+        RecyclerView menu = main.findViewById(R.id.fragment_mine_sale_record_menu);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 500);
+        waitFor("the sale menu", () -> menu.findViewHolderForAdapterPosition(0) != null);
+        menu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_holder_mine_menu_image).performClick();
+        return nextActivity(main, SoldActivity.class);
+    }
+
+    /** Taps the item at the position in the popup list shown last. */
     private static void pickInPopup(int position) {
-        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
-        String[] names = wm.getViewRootNames();
-        View root = wm.getRootView(names[names.length - 1]);
-        AdapterView<?> list = findType(root, AdapterView.class);
+        idle();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        AdapterView<?> list = all(windows.getRootView(names[names.length - 1]), AdapterView.class).get(0);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         idle();
     }
@@ -162,63 +424,111 @@ public class HouseAddJobsTest extends AppTestBase {
         idle();
     }
 
-    /** Turns the wheel on by the given number of rows, tapping rows below the middle. */
+    /** Turns the wheel on by the given number of rows, tapping rows below the middle as a finger would. */
     private static void spin(WheelView wheel, int rows) {
         int itemHeight = wheel.getHeight() / 7;
         while (rows > 0) {
             int step = Math.min(rows, 3);
-            float y = wheel.getHeight() / 2f + step * itemHeight;
+            float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f + step * itemHeight;
             long now = SystemClock.uptimeMillis();
-            MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, y, 0);
-            MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, wheel.getWidth() / 2f, y, 0);
-            wheel.dispatchTouchEvent(down);
-            wheel.dispatchTouchEvent(up);
+            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             rows -= step;
         }
     }
 
-    private static List<WheelView> wheels(View root) {
-        List<WheelView> out = new ArrayList<>();
-        collect(root, WheelView.class, out);
-        List<WheelView> shown = new ArrayList<>();
-        for (WheelView w : out) {
-            if (w.getVisibility() == View.VISIBLE) shown.add(w);
-        }
-        return shown;
-    }
-
-    private static <T> T findType(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        collect(root, type, out);
-        return out.get(0);
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> void collect(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) out.add((T) view);
+    private static <T> List<T> all(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add((T) view);
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
+                found.addAll(all(((ViewGroup) view).getChildAt(i), type));
             }
         }
+        return found;
     }
 
     private static TextView findText(View root, String text) {
-        List<TextView> out = new ArrayList<>();
-        collect(root, TextView.class, out);
-        for (TextView t : out) {
-            if (t.getText().toString().equals(text)) return t;
+        for (TextView view : all(root, TextView.class)) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
         }
-        throw new AssertionError("no " + text);
+        throw new AssertionError("no text " + text);
     }
 
     private static TextView findTextStarting(View root, String text) {
-        List<TextView> out = new ArrayList<>();
-        collect(root, TextView.class, out);
-        for (TextView t : out) {
-            if (t.getText().toString().startsWith(text)) return t;
+        for (TextView view : all(root, TextView.class)) {
+            if (view.getText().toString().startsWith(text)) {
+                return view;
+            }
         }
-        throw new AssertionError("no " + text);
+        throw new AssertionError("no text " + text + "…");
+    }
+
+    /** The list row that holds the view. */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    // ------------------------------------------------------------------ the server
+
+    /** The server's details of the logged-in seller's house of that name. */
+    private static JsonObject serverHouse(String name) throws IOException {
+        JsonArray rows = call("app/houseResource/queryBySoldOut", "{\"state\":\"\",\"pageIndex\":1,\"pageSize\":50}")
+                .getAsJsonObject("data").getAsJsonArray("rows");
+        for (JsonElement row : rows) {
+            if (str(row.getAsJsonObject(), "name").equals(name)) {
+                return call("app/houseResource/get", "{\"id\":\"" + str(row.getAsJsonObject(), "id") + "\"}").getAsJsonObject("data");
+            }
+        }
+        throw new AssertionError("the server has no house " + name + ": " + rows);
+    }
+
+    /** The server's answer to a call made as the logged-in user. */
+    private static JsonObject call(String path, String json) throws IOException {
+        Request request = new Request.Builder().url(server.url() + path)
+                .header("Auth", "bearer " + SPUtil.getString(SPUtil.SP_KEY_TOKEN, ""))
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    private static byte[] download(String url) throws IOException {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.body().bytes();
+        }
+    }
+
+    private static String str(JsonObject object, String key) {
+        return object.get(key).getAsString();
+    }
+
+    private static List<Integer> ints(JsonObject object, String... keys) {
+        List<Integer> values = new ArrayList<>();
+        for (String key : keys) {
+            values.add(object.get(key).getAsInt());
+        }
+        return values;
+    }
+
+    private static List<String> tagNames(JsonObject house) {
+        List<String> names = new ArrayList<>();
+        for (JsonElement tag : house.getAsJsonArray("tagList")) {
+            names.add(str(tag.getAsJsonObject(), "tagName"));
+        }
+        return names;
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -27,6 +28,8 @@ import com.wellerel.library.utils.GsonClient;
 import com.wellerel.library.view.zxinglibrary.android.CaptureActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Random;
@@ -97,12 +100,18 @@ public class LoginJobsTest extends AppTestBase {
         LoginPhoneActivity login = startActivity(LoginPhoneActivity.class).get();
         TextView agreement = login.findViewById(R.id.activity_other_phone_privacy_agreement);
         ClickableSpan[] links = ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class);
-        assertEquals(2, links.length);
-        for (ClickableSpan link : links) {
-            link.onClick(agreement);
-            WebViewActivity page = nextActivity(login, WebViewActivity.class);
-            WebView webView = page.findViewById(R.id.activity_webview_webview);
+        String[] titles = {"隐私协议", "隐私政策"};
+        assertEquals(titles.length, links.length);
+        for (int i = 0; i < links.length; i++) {
+            links[i].onClick(agreement);
+            Intent intent = shadowOf(login).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+            // Each page is closed before the next link, as the person goes back to tap it.
+            ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+            WebView webView = page.get().findViewById(R.id.activity_webview_webview);
             assertEquals("https://app.example/#/terms", shadowOf(webView).getLastLoadedUrl());
+            assertTrue(visibleTexts(page.get().getWindow().getDecorView()).contains(titles[i]));
+            page.pause().stop().destroy();
         }
     }
 
@@ -115,6 +124,7 @@ public class LoginJobsTest extends AppTestBase {
         click(login, R.id.activity_other_phone_login_get_verifycode);
         assertEquals("您输入的手机号码格式不正确", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastSmsCode(badPhone));
+        ShadowToast.reset();
         click(login, R.id.activity_other_phone_login_button);
         assertEquals("您输入的手机号码格式不正确", ShadowToast.getTextOfLatestToast());
 
@@ -135,16 +145,21 @@ public class LoginJobsTest extends AppTestBase {
         assertFalse(login.isFinishing());
     }
 
-    /** J-2 from the Mine page's avatar: scan opens the scanner, other phone logs in and closes it, exit closes it. */
+    /** J-2 from the Mine page's avatar: exit closes it; scan opens the scanner; other phone logs in and closes it. */
     @Test
     public void loginLandingPageFromTheMinePage() {
         Activity main = startApp().get();
         click(main, R.id.activity_main_tab_layout_mine);
         click(main, R.id.fragment_mine_top_avatar_logout);
         LoginActivity landing = nextActivity(main, LoginActivity.class);
+        click(landing, R.id.activity_home_login_exit);
+        assertTrue(landing.isFinishing());
 
+        click(main, R.id.fragment_mine_top_avatar_logout);
+        landing = nextActivity(main, LoginActivity.class);
         click(landing, R.id.activity_home_login_scan);
         nextActivity(landing, CaptureActivity.class);
+        assertFalse(landing.isFinishing());
 
         click(landing, R.id.activity_home_login_other_phone);
         LoginPhoneActivity login = nextActivity(landing, LoginPhoneActivity.class);
@@ -157,10 +172,5 @@ public class LoginJobsTest extends AppTestBase {
         waitFor("login", () -> SPUtil.getBoolean("sp.key.is.login", false));
         assertTrue(landing.isFinishing());
         assertEquals(View.VISIBLE, main.findViewById(R.id.fragment_mine_top_nickname).getVisibility());
-
-        // A second visit, closed with exit.
-        LoginActivity again = startActivity(LoginActivity.class).get();
-        click(again, R.id.activity_home_login_exit);
-        assertTrue(again.isFinishing());
     }
 }

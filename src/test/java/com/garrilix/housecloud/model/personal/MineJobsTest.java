@@ -1,13 +1,22 @@
 package com.garrilix.housecloud.model.personal;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,14 +34,35 @@ import com.garrilix.housecloud.model.personal.activity.PersonalCreditActivity;
 import com.garrilix.housecloud.model.reservation.activity.ReservationActivity;
 import com.garrilix.housecloud.model.sell.activity.SoldActivity;
 import com.garrilix.housecloud.model.webview.activity.WebViewActivity;
-import com.wellerel.library.view.TitleBar;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import me.rosuh.filepicker.FilePickerActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 /**
  * J-26 and J-29: the Mine tab (FragmentMine), logged out and logged in, its counts from the server
- * and the screens its entries open.
+ * and the screens its entries open; J-28: the credit information with its proof file.
  */
 public class MineJobsTest extends AppTestBase {
 
@@ -52,6 +82,83 @@ public class MineJobsTest extends AppTestBase {
                 .findViewById(R.id.item_holder_mine_menu_image).performClick();
     }
 
+    private static <T extends View> T ofType(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = ofType(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** Types into the edit box of a TableItemView. */
+    private static void type(Activity activity, int item, String text) {
+        ((EditText) activity.findViewById(item).findViewById(R.id.item_view_table_edit_text)).setText(text);
+    }
+
+    private static void submitCredit(Activity credit) {
+        credit.findViewById(R.id.activity_personal_credit_title_bar).findViewById(R.id.item_view_titlebar_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app logs each request it sends (its HttpLoggingInterceptor): the body posted to a path is read there. */
+    private static final Logger OKHTTP = Logger.getLogger("okhttp3.OkHttpClient");
+    private final Map<Long, String> lastPost = new HashMap<>();
+    private final Map<String, String> posted = new ConcurrentHashMap<>();
+    private final Handler httpLog = new Handler() {
+        @Override
+        public synchronized void publish(LogRecord record) {
+            String line = record.getMessage();
+            if (line.startsWith("--> POST ")) {
+                lastPost.put((long) record.getThreadID(), line.substring("--> POST ".length()));
+            } else if (line.startsWith("{") && lastPost.containsKey((long) record.getThreadID())) {
+                posted.put(lastPost.remove((long) record.getThreadID()), line);
+            }
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    };
+
+    @Before
+    public void listenToRequests() {
+        OKHTTP.addHandler(httpLog);
+    }
+
+    @After
+    public void stopListening() {
+        OKHTTP.removeHandler(httpLog);
+    }
+
+    private JsonObject sentTo(String path) {
+        for (Map.Entry<String, String> request : posted.entrySet()) {
+            if (request.getKey().endsWith(path)) {
+                return JsonParser.parseString(request.getValue()).getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     private static String started(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
@@ -60,7 +167,7 @@ public class MineJobsTest extends AppTestBase {
     @Test
     public void loggedOutEveryEntryAsksForLogin() {
         Activity main = openMine();
-        assertTrue(visibleTexts(main.findViewById(R.id.fragment_mine_top_background)).contains("点击登录"));
+        assertTrue(visibleTexts((View) main.findViewById(R.id.fragment_mine_top_background).getParent()).contains("点击登录"));
 
         int[] views = {R.id.fragment_mine_top_nickname_logout, R.id.fragment_mine_favorites_count,
                 R.id.fragment_mine_browsing_history_title, R.id.fragment_mine_valuation};
@@ -85,7 +192,7 @@ public class MineJobsTest extends AppTestBase {
         TextView browseCount = main.findViewById(R.id.fragment_mine_browsing_history_count);
         waitFor("the browse count", () -> browseCount.getText().toString().equals("1"));
         assertEquals("0", ((TextView) main.findViewById(R.id.fragment_mine_favorites_count)).getText().toString());
-        assertTrue(visibleTexts(main.findViewById(R.id.fragment_mine_top_background)).contains("13811170001"));
+        assertTrue(visibleTexts((View) main.findViewById(R.id.fragment_mine_top_background).getParent()).contains("13811170001"));
         assertEquals(View.GONE, main.findViewById(R.id.fragment_mine_logout_parent).getVisibility());
 
         main.findViewById(R.id.fragment_mine_favorites_title).performClick();
@@ -107,5 +214,62 @@ public class MineJobsTest extends AppTestBase {
             clickMenu(main, R.id.fragment_mine_sale_record_menu, i);
             assertEquals(sale[i].getName(), started(main));
         }
+    }
+
+    @Test
+    public void creditInformationAndItsProofReachTheServer() throws Exception {
+        byte[] proof = "income proof 2026".getBytes(StandardCharsets.UTF_8);
+        Files.write(new File(Environment.getExternalStorageDirectory(), "proof.pdf").toPath(), proof);
+        login("13811170003");
+        Activity main = openMine();
+        clickMenu(main, R.id.fragment_mine_buy_menu, 2);
+        PersonalCreditActivity credit = nextActivity(main, PersonalCreditActivity.class);
+        type(credit, R.id.activity_personal_credit_income, "18000");
+        type(credit, R.id.activity_personal_credit_company, "金陵软件有限公司");
+        type(credit, R.id.activity_personal_credit_job_info, "工程师");
+
+        credit.findViewById(R.id.activity_personal_credit_upload).performClick();
+        Intent pick = shadowOf(credit).peekNextStartedActivityForResult().intent;
+        FilePickerActivity picker = nextActivity(credit, FilePickerActivity.class);
+        ListView files = ofType(picker.getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < files.getCount(); i++) {
+            if ("proof.pdf".equals(files.getItemAtPosition(i))) {
+                files.performItemClick(null, i, i);
+            }
+        }
+        ((TextView) ofType(picker.getWindow().getDecorView(), Button.class)).performClick();
+        shadowOf(credit).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Dialog uploading = ShadowDialog.getLatestDialog();
+        waitFor("the upload", () -> !uploading.isShowing());
+
+        submitCredit(credit);
+        waitFor("the information sent", credit::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = sentTo("app/modifyBaseUserInfo");
+        assertEquals("金陵软件有限公司", sent.get("company").getAsString());
+        assertEquals("工程师", sent.get("companyJob").getAsString());
+        assertEquals("18000", sent.get("monthIncome").getAsString());
+        assertEquals(1, sent.getAsJsonArray("photoIdList").size());
+        // The file the server keeps under that id is the one picked.
+        URL stored = new URL(server.url() + "files/" + sent.getAsJsonArray("photoIdList").get(0).getAsString());
+        try (InputStream in = stored.openStream()) {
+            assertArrayEquals(proof, readAll(in));
+        }
+    }
+
+    @Test
+    public void creditSubmitNeedsIncomeCompanyAndJob() {
+        login("13811170004");
+        PersonalCreditActivity credit = startActivity(PersonalCreditActivity.class).get();
+        submitCredit(credit);
+        assertEquals("请填入您的月收入", ShadowToast.getTextOfLatestToast());
+        type(credit, R.id.activity_personal_credit_income, "9000");
+        submitCredit(credit);
+        assertEquals("请输入您的公司信息", ShadowToast.getTextOfLatestToast());
+        type(credit, R.id.activity_personal_credit_company, "某公司");
+        submitCredit(credit);
+        assertEquals("请填入您的职位信息", ShadowToast.getTextOfLatestToast());
+        assertFalse(credit.isFinishing());
+        assertNull(sentTo("app/modifyBaseUserInfo"));
     }
 }

@@ -1,31 +1,174 @@
 package com.garrilix.housecloud.model.reservation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.R;
+import com.garrilix.housecloud.event.EventMessage;
 import com.garrilix.housecloud.model.reservation.activity.ReservationActivity;
+import com.wellerel.library.view.ratingstar.RatingStarView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+
+/**
+ * J-20: my viewing reservations (ReservationActivity from the Mine page's 预约看房), as the seeded
+ * user 13800000001, who has reservations in each state.
+ */
 public class ReservationJobsTest extends AppTestBase {
 
-    @Test
-    public void explore() {
+    /** Logs in and opens 我预约的 from the Mine page. */
+    private static ReservationActivity openReservations() {
         login("13800000001");
         Activity main = startApp().get();
         main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
         RecyclerView buyMenu = main.findViewById(R.id.fragment_mine_buy_menu);
-        waitFor("menu", () -> buyMenu.findViewHolderForAdapterPosition(0) != null);
+        waitFor("the buy menu", () -> buyMenu.findViewHolderForAdapterPosition(0) != null);
         buyMenu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_holder_mine_menu_image).performClick();
-        ReservationActivity reservation = nextActivity(main, ReservationActivity.class);
-        waitFor("rows", () -> visibleTexts(reservation.getWindow().getDecorView()).contains("取消预约"));
-        System.out.println("TEXTS " + visibleTexts(reservation.getWindow().getDecorView()));
+        return nextActivity(main, ReservationActivity.class);
+    }
+
+    /** Taps the tab with the label and returns the list of its page once it has loaded. */
+    private static RecyclerView tab(Activity activity, String label) {
+        ViewPager2 pager = activity.findViewById(R.id.activity_reservation_viewpager2);
+        View indicator = activity.findViewById(R.id.activity_reservation_indicator);
+        clickText(indicator, label);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        int position = pager.getCurrentItem();
+        waitFor("the page " + label, () -> pages.findViewHolderForAdapterPosition(position) != null);
+        RecyclerView list = pages.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fragment_reservation_total_list);
+        waitFor("the rows of " + label, () -> list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    private static void clickText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            root.performClick();
+            return;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** The title and state of each row. */
+    private static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            rows.add(text(row, R.id.item_holder_reservation_title) + " " + text(row, R.id.item_holder_reservation_status));
+        }
+        return rows;
+    }
+
+    @Test
+    public void tabsListTheReservationsByStateAndContactCallsTheAgent() {
+        ReservationActivity reservations = openReservations();
+        // The Mine page's start event reached the screen, which took it off the bus.
+        assertNull(EventBus.getDefault().getStickyEvent(EventMessage.class));
+
+        for (String state : new String[]{"待确认", "已确认", "待评价"}) {
+            for (String row : rows(tab(reservations, state))) {
+                assertTrue(row, row.endsWith(" " + state));
+            }
+        }
+        List<String> all = rows(tab(reservations, "全部"));
+        assertTrue(all.toString(), all.contains("秦淮雅苑 3室1厅 近地铁 急售 已评价"));
+
+        View confirmed = row(tab(reservations, "已确认"), 0);
+        assertEquals("立即联系", text(confirmed, R.id.item_holder_reservation_right_click));
+        confirmed.findViewById(R.id.item_holder_reservation_right_click).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.item_view_two_dialog_confirm).performClick();
+        Intent call = shadowOf(reservations).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        // The agents of the seeded houses.
+        assertTrue(call.getDataString(), call.getDataString().matches("tel:1390000000[12]"));
+    }
+
+    @Test
+    public void cancellingAsksFirstThenCancelsOnTheServer() {
+        ReservationActivity reservations = openReservations();
+        RecyclerView waiting = tab(reservations, "待确认");
+        String house = text(row(waiting, 0), R.id.item_holder_reservation_title);
+
+        // 我再想想 keeps the reservation (the server would refuse the cancel below if it had not).
+        row(waiting, 0).findViewById(R.id.item_holder_reservation_left_click).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("是否取消预约", text(ask.getWindow().getDecorView(), R.id.item_view_two_dialog_message));
+        ask.findViewById(R.id.item_view_two_dialog_cancel).performClick();
+        assertFalse(ask.isShowing());
+
+        row(waiting, 0).findViewById(R.id.item_holder_reservation_left_click).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.item_view_two_dialog_confirm).performClick();
+        waitFor("the cancel", () -> "取消预约成功！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the cancelled row", () -> rows(tab(reservations, "全部")).contains(house + " 已取消"));
+    }
+
+    @Test
+    public void anEvaluationReachesTheServerAsAComment() throws Exception {
+        ReservationActivity reservations = openReservations();
+        RecyclerView toRate = tab(reservations, "待评价");
+        String house = text(row(toRate, 0), R.id.item_holder_reservation_title);
+        assertEquals("我要评价", text(row(toRate, 0), R.id.item_holder_reservation_right_click));
+        row(toRate, 0).findViewById(R.id.item_holder_reservation_right_click).performClick();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RatingStarView service = dialog.findViewById(R.id.item_dialog_evaluation_service_rating);
+        service.setRating(4);
+        service.performClick();
+        RatingStarView profession = dialog.findViewById(R.id.item_dialog_evaluation_professional_rating);
+        profession.setRating(5);
+        profession.performClick();
+        assertEquals("较好", text(dialog.getWindow().getDecorView(), R.id.item_dialog_evaluation_service_rating_value));
+        String words = "经纪人准时，讲解清楚 " + System.nanoTime();
+        ((EditText) dialog.findViewById(R.id.item_dialog_evaluation_input)).setText(words);
+        dialog.findViewById(R.id.item_dialog_evaluation_input_submit).performClick();
+
+        waitFor("the evaluation", () -> "评价成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the rated row", () -> rows(tab(reservations, "全部")).contains(house + " 已评价"));
+        // The house's comments, as the details page asks for them.
+        String id = house.startsWith("江宁春晓城") ? "h7" : "h6";
+        String comments;
+        try (InputStream in = new URL("http://127.0.0.1:" + server.port()
+                + "/housepeppa/app/comment/getCommentByHouse?houseResourceId=" + id).openStream()) {
+            comments = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+        }
+        assertTrue(comments, comments.contains("\"comment\":\"" + words + "\",\"star\":4"));
     }
 }

@@ -234,9 +234,7 @@ public class AIFocusActivity extends BaseActivity implements IBaseView {
             houseSearchRequest.setFloorTypeList(queryVOBean.getFloorTypeList());
             houseSearchRequest.setHasLiftList(queryVOBean.getHasLiftList());
             houseSearchRequest.setHouseOwnershipList(queryVOBean.getHouseOwnershipList());
-            // The purpose list is filled from getHouseOwnershipList(), the same list used for
-            // ownership.
-            houseSearchRequest.setHousePurposeList(queryVOBean.getHouseOwnershipList());
+            houseSearchRequest.setHousePurposeList(queryVOBean.getHousePurposeList());
             houseSearchRequest.setOrderBy(queryVOBean.getOrderBy());
             houseSearchRequest.setRoomNumberList(queryVOBean.getRoomNumberList());
             houseSearchRequest.setTagList(queryVOBean.getTagList());

@@ -140,6 +140,8 @@ public class HouseAddActivity extends BaseActivity<ActivityHouseAddBinding> impl
         binding.activityHouseAddBack.setOnClickListener(onClickListener);
         binding.activityHouseAddCommissionProportion.setOnClickListener(onClickListener);
         binding.activityHouseAddCommissionPercent.addTextChangedListener(commissionWatch);
+        // Starts in the percentage mode that the screen shows, with its unit, limit and type.
+        setCommission(commission);
         // At most 6 labels can be selected.
         binding.activityHouseAddLabel.setMaxSelect(6);
         binding.activityHouseAddSave.setOnSaveClick(new SubmitButton.OnSubmitClickListener() {
@@ -428,9 +430,8 @@ public class HouseAddActivity extends BaseActivity<ActivityHouseAddBinding> impl
                 return;
             }
 
-            // The raw text is stored before any clamping, so when the value is clamped to "100"
-            // the re-added watcher is not called for that change and the request keeps the
-            // unclamped text, e.g. "150".
+            // The raw text is stored before any clamping; the watcher is detached while the value
+            // is clamped to "100", so the clamp stores "100" itself.
             houseAddRequest.setCommissionRate(s.toString());
 
             // In the fixed-amount mode no range check is applied; only the 20-character length

@@ -193,7 +193,9 @@ public class HouseDetailsActivity extends BaseActivity<ActivityHouseDetailsBindi
             binding.activityHouseDetailsTablayout.addTab(binding.activityHouseDetailsTablayout.newTab());
         }
         for (int i = 0; i < TAB_ITEM.length; i++) {
-            binding.activityHouseDetailsTablayout.getTabAt(i).setText(TAB_ITEM[i]).setTag(i);
+            // The tag is the row of the tab's section: row 1 holds the source info under the
+            // banner, so the sections of tabs 1 to 3 start one row later.
+            binding.activityHouseDetailsTablayout.getTabAt(i).setText(TAB_ITEM[i]).setTag(i == 0 ? 0 : i + 1);
         }
         binding.activityHouseDetailsTablayout.addOnTabSelectedListener(onTabSelectedListener);
 
@@ -340,6 +342,9 @@ public class HouseDetailsActivity extends BaseActivity<ActivityHouseDetailsBindi
 
             houseDetailsAdapter.addData(houseOneResponse);
             updateView(houseOneResponse);
+            // The comments of this house come next; the nearby houses follow them, so their rows
+            // are added after the comment rows.
+            houseEvaluationPresenter.queryHouseEvaluation(doorId);
 
         } else if (className.equals(AddHouseOrderBiz.class.getName())) {
 
@@ -369,6 +374,7 @@ public class HouseDetailsActivity extends BaseActivity<ActivityHouseDetailsBindi
 
 
             houseDetailsAdapter.UpdateShowList(houseShowEntities);
+            houseRecommendPresenter.queryHouseRecommend(doorId);
 
         } else if (className.equals(HouseRecommendBiz.class.getName())) {
 
@@ -446,8 +452,7 @@ public class HouseDetailsActivity extends BaseActivity<ActivityHouseDetailsBindi
     private TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
-            // The tab tag is the tab's index, set in initView, so tab 0 maps to adapter row 0 and
-            // so on.
+            // The tab tag is the row of the tab's section, set in initView.
             int tag = (int) tab.getTag();
 
             // Scrolling to the next row first brings the target into layout; the offset call below
@@ -476,12 +481,14 @@ public class HouseDetailsActivity extends BaseActivity<ActivityHouseDetailsBindi
             linearLayoutManager.findLastVisibleItemPosition();
             int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
 
-            // keep the tab in sync with the first visible section
-            if (firstVisibleItemPosition < 4) {
+            // keep the tab in sync with the first visible section; rows 0 and 1 are the first
+            // tab's, rows 2 to 4 the other tabs' (see the tags in initView)
+            int tabIndex = firstVisibleItemPosition > 0 ? firstVisibleItemPosition - 1 : firstVisibleItemPosition;
+            if (tabIndex < 4) {
                 // getTabAt returns null for an index outside the tabs, such as the -1 reported
                 // when nothing is laid out.
-                if (binding.activityHouseDetailsTablayout.getTabAt(firstVisibleItemPosition) != null) {
-                    binding.activityHouseDetailsTablayout.getTabAt(firstVisibleItemPosition).select();
+                if (binding.activityHouseDetailsTablayout.getTabAt(tabIndex) != null) {
+                    binding.activityHouseDetailsTablayout.getTabAt(tabIndex).select();
                 }
             }
         }

@@ -31,6 +31,8 @@ import com.garrilix.housecloud.model.file.presenter.UploadImagePresenter;
 import com.garrilix.housecloud.model.order.adapter.OrderDetailsAdapter;
 import com.garrilix.housecloud.model.order.adapter.OrderNodeAdapter;
 import com.garrilix.housecloud.model.order.biz.OrderDetailsBiz;
+import com.garrilix.housecloud.model.order.biz.SubmitEvaluationBiz;
+import com.garrilix.housecloud.model.order.biz.SubmitOrderWorkBiz;
 import com.garrilix.housecloud.model.order.diff.OrderDetailsDiff;
 import com.garrilix.housecloud.model.order.entity.OrderNodeBean;
 import com.garrilix.housecloud.model.order.entity.order.BaseOrder;
@@ -303,20 +305,35 @@ public class PersonalOrderDetailActivity extends BaseActivity implements IBaseVi
             orderNodeAdapter.setNodeList(nodeBeans);
             updateView(currentWorkState);
         }
-        // An image upload result triggers the evaluation submit, so the text and rating come from
-        // evaluationEntity as it stands at that moment.
+        // An image upload result triggers the evaluation submit, with the uploaded files' ids.
         if (classname.equals(UploadImagePresenter.class.getName())) {
             FileUploadEntity entity = (FileUploadEntity) result[1];
-            EvaluationRequest request = new EvaluationRequest();
-            request.setContent(evaluationEntity.getEvaluationText());
-            request.setOrderId(orderId);
-            request.setRating(evaluationEntity.getEvaluationRating() + "");
-            request.setTargetType("");
-            // The user id is read from preferences, with "" when it is absent. The uploaded file
-            // entity is not used in the request.
-            request.setUserId(SPUtil.getString("sp.key.login.user.id", ""));
-            submitEvaluationPresenter.commitEvaluation(request);
+            List<String> files = new ArrayList<>();
+            for (FileUploadEntity.DataBean bean : entity.getData()) {
+                files.add(bean.getId());
+            }
+            commitEvaluation(files);
         }
+        // After an evaluation or a work order the order is loaded again, so the cards show its
+        // new state.
+        if (classname.equals(SubmitEvaluationBiz.class.getName()) || classname.equals(SubmitOrderWorkBiz.class.getName())) {
+            orderDetailsPresenter.queryOneOrder(orderId);
+        }
+    }
+
+    /**
+     * Sends the text and rating of the evaluation card as they stand, with the given file ids.
+     */
+    private void commitEvaluation(List<String> files) {
+        EvaluationRequest request = new EvaluationRequest();
+        request.setContent(orderEvaluation.getEvaluationValue());
+        request.setOrderId(orderId);
+        request.setRating(orderEvaluation.getRating() + "");
+        request.setTargetType("");
+        request.setFiles(files);
+        // The user id is read from preferences, with "" when it is absent.
+        request.setUserId(SPUtil.getString("sp.key.login.user.id", ""));
+        submitEvaluationPresenter.commitEvaluation(request);
     }
 
     @Override
@@ -363,6 +380,13 @@ public class PersonalOrderDetailActivity extends BaseActivity implements IBaseVi
             return;
         }
         if (id == R.id.activity_personal_order_details_right_button) {
+            // 提交评价: the picked photos are uploaded first and showResult then sends the
+            // evaluation; with none picked it is sent at once.
+            if (imageLocalList.isEmpty()) {
+                commitEvaluation(new ArrayList<>());
+            } else {
+                uploadImagePresenter.uploadImage(imageLocalList, this);
+            }
             return;
         }
         int activity_personal_order_details_left_button = R.id.activity_personal_order_details_left_button;
@@ -371,12 +395,12 @@ public class PersonalOrderDetailActivity extends BaseActivity implements IBaseVi
     private void initOrderList() {
         // The first number selects the card's view type, and the last one appears to be its
         // identity for diffing. The two score cards share 5 and the two result cards share 6, and
-        // both 3-type cards share the title "打个分吧".
+        // the evaluation card and its result card share the title "打个分吧".
         orderHouseInfo = new OrderHouseInfo(0, "订单信息", false, -1);
         orderCompanyInfo = new OrderPersonInfo(1, "中介信息", false, 0);
         orderPersonInfo = new OrderPersonInfo(2, "中介信息", false, 1);
         orderEvaluation = new OrderEvaluation(3, "打个分吧", false, 2);
-        orderEvaluationResult = new OrderEvaluation(3, "打个分吧", false, 3);
+        orderEvaluationResult = new OrderEvaluation(5, "打个分吧", false, 3);
         orderAgreement = new OrderAgreement(4, "阅读并确认", false, 4);
         orderEvaluationAgent = new OrderEvaluation(3, "经纪人评分", false, 5);
         orderEvaluationGroup = new OrderEvaluation(3, "机构评分", false, 5);
@@ -399,8 +423,9 @@ public class PersonalOrderDetailActivity extends BaseActivity implements IBaseVi
         orderDetailsCurrentStatus.setText(currentWorkName);
         newList.clear();
         newList.add(orderHouseInfo);
-        // Only "stepWaitSeeHouse" and "stepSeeHouse" add cards or change the submit bar. Any other
-        // state shows only the house card and leaves the bar as it was.
+        // Only "stepWaitSeeHouse" and "stepSeeHouse" change the submit bar, and "stepSignProcess"
+        // adds only the agreement card. Any other state shows only the house card and leaves the
+        // bar as it was.
         switch (currentWorkState) {
             case "notFoundBuyer":
                 break;
@@ -411,7 +436,12 @@ public class PersonalOrderDetailActivity extends BaseActivity implements IBaseVi
             case "stepSeeHouse":
                 //看房
                 newList.add(orderPersonInfo);
-                newList.add(orderEvaluation);
+                // Once the order has the buyer's evaluation, the result card shows it instead.
+                if (orderOneResponse.getBuyerCommentInfo().getRating().equals("")) {
+                    newList.add(orderEvaluation);
+                } else {
+                    newList.add(orderEvaluationResult);
+                }
                 submitParent.setVisibility(View.VISIBLE);
                 orderLeftButton.setVisibility(View.VISIBLE);
                 orderRightButton.setVisibility(View.VISIBLE);
@@ -419,6 +449,7 @@ public class PersonalOrderDetailActivity extends BaseActivity implements IBaseVi
                 orderRightButton.setText("提交评价");
                 break;
             case "stepSignProcess":
+                newList.add(orderAgreement);
                 break;
             case "stepComplete":
                 break;
@@ -476,6 +507,8 @@ public class PersonalOrderDetailActivity extends BaseActivity implements IBaseVi
                 // earlier list rather than adding to it.
                 if (null != data.getStringArrayListExtra("selectItems")) {
                     imgList = data.getStringArrayListExtra("selectItems");
+                    // The picks are what 提交评价 uploads and what the picker starts with next time.
+                    imageLocalList = imgList;
                     ((OrderEvaluation) oldList.get(newList.size() - 1)).setList(imgList);
                     // The card is flagged as updated so that the adapter rebinds it with the new
                     // picks instead of keeping its old contents.

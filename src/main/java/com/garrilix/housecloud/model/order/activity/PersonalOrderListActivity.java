@@ -256,9 +256,8 @@ public class PersonalOrderListActivity extends BaseActivity implements IBaseView
             // small.
             DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new OrderListDiff(oldOrderList, newOrderList), true);
             calculateDiff.dispatchUpdatesTo(personalOrderAdapter);
-            // From here on both names point to the same list, so the next diff compares a list
-            // that has already been changed in place.
-            oldOrderList = newOrderList;
+            // A copy, so that the next diff compares against the rows shown now.
+            oldOrderList = new ArrayList<>(newOrderList);
             personalOrderAdapter.updateData(oldOrderList);
             if (personalOrderAdapter.getItemCount() < 1) {
                 statusView.showStatus("数据为空");

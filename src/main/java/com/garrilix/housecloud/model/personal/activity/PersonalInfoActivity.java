@@ -17,6 +17,7 @@ import com.garrilix.housecloud.base.BaseActivity;
 import com.garrilix.housecloud.model.file.entity.FileUploadEntity;
 import com.garrilix.housecloud.model.file.impl.IUploadView;
 import com.garrilix.housecloud.model.file.presenter.UploadImagePresenter;
+import com.garrilix.housecloud.model.login.biz.LogoutBiz;
 import com.garrilix.housecloud.model.login.presenter.LogoutPresenter;
 import com.garrilix.housecloud.model.login.response.LoginResponse;
 import com.garrilix.housecloud.model.personal.biz.UpdatePersonalInfoBiz;
@@ -282,8 +283,6 @@ public class PersonalInfoActivity extends BaseActivity implements IPersonalView,
     private void logOut() {
         //退出登录
         logoutPresenter.logout();
-        SPUtil.clear();
-        finish();
     }
 
     @Override
@@ -320,6 +319,11 @@ public class PersonalInfoActivity extends BaseActivity implements IPersonalView,
             loginResponse.setAvatar(updatePersonalInfoRequest.getAvatar());
             loginResponse.setNick_name(updatePersonalInfoRequest.getName());
             SPUtil.putData("sp.key.login.response", GsonClient.toJson(loginResponse));
+        } else if (name.equals(LogoutBiz.class.getName())) {
+            // Cleared once the server has answered: the request reads the token, and closing the
+            // screen first would cancel it.
+            SPUtil.clear();
+            finish();
         } else if (name.equals(UploadImagePresenter.class.getName())) {
             FileUploadEntity entity = (FileUploadEntity) result[1];
             if (entity.getData() != null && entity.getData().size() >= 1) {

@@ -117,7 +117,7 @@ public class SoldActivity extends BaseActivity {
 
     @Override
     public boolean registerEventBus() {
-        return false;
+        return true;
     }
 
     @Override

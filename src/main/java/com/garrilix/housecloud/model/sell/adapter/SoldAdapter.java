@@ -157,6 +157,9 @@ public class SoldAdapter extends RecyclerView.Adapter<SoldAdapter.ReservationHol
                     @Override
                     public void onClick(View view) {
                         if (offShelfPresenter != null) {
+                            List<String> ids = new ArrayList<>();
+                            ids.add(list.get(position).getId());
+                            offShelfPresenter.offShelf(ids);
                         }
                     }
                 });

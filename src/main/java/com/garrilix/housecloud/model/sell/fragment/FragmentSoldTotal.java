@@ -17,6 +17,7 @@ import com.garrilix.housecloud.event.EventMessage;
 import com.garrilix.housecloud.model.house.activity.HouseDetailsActivity;
 import com.garrilix.housecloud.model.house.entity.HouseInfoEntity;
 import com.garrilix.housecloud.model.sell.adapter.SoldAdapter;
+import com.garrilix.housecloud.model.sell.biz.OffShelfBiz;
 import com.garrilix.housecloud.model.sell.biz.QuerySoldBiz;
 import com.garrilix.housecloud.model.sell.biz.ShelfCancelBiz;
 import com.garrilix.housecloud.model.sell.presenter.OffShelfPresenter;
@@ -159,8 +160,7 @@ public class FragmentSoldTotal extends BaseFragment implements IBaseView {
     @Override
     public void showResult(Object result[]) {
         String bizClass = (String) result[0];
-        // Results are routed by the biz class name each ParseHelper puts in result[0]; off-shelf
-        // results fall through with no action here.
+        // Results are routed by the biz class name each ParseHelper puts in result[0].
         if (bizClass.equals(QuerySoldBiz.class.getName())) {
             SoldResponse reservationResponse = (SoldResponse) result[1];
             // Page 1 replaces the list, while later pages append, so a refresh never duplicates
@@ -184,6 +184,9 @@ public class FragmentSoldTotal extends BaseFragment implements IBaseView {
         } else if (bizClass.equals(ShelfCancelBiz.class.getName())) {
             showToast("取消发布成功！");
             // Reload after cancelling so the cancelled item drops out of the list.
+            smartRefreshLayout.autoRefresh();
+        } else if (bizClass.equals(OffShelfBiz.class.getName())) {
+            showToast("下架成功");
             smartRefreshLayout.autoRefresh();
         }
 

@@ -1,0 +1,156 @@
+package com.garrilix.housecloud.model.focus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.garrilix.housecloud.AppTestBase;
+import com.garrilix.housecloud.R;
+import com.garrilix.housecloud.model.focus.activity.AIFocusActivity;
+import com.garrilix.housecloud.model.focus.activity.FocusActivity;
+import com.garrilix.housecloud.model.house.activity.HouseDetailsActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J-17 to J-19: the 关注 tab of the main page (saved searches, favourites, browse history) and
+ * FocusActivity from the Mine page, as the seeded user 13800000001.
+ */
+public class FocusJobsTest extends AppTestBase {
+
+    /** Logs in, starts the app and taps 关注 on the main page. */
+    private static Activity openFocus() {
+        login("13800000001");
+        Activity main = startApp().get();
+        clickText(main.findViewById(R.id.fragment_main_indicator), "关注");
+        return main;
+    }
+
+    private static void clickText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            root.performClick();
+            return;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** The list of the 关注 page at the position once it has rows. */
+    private static RecyclerView focusPage(Activity main, int position, int listId) {
+        ViewPager2 pager = main.findViewById(R.id.fragment_focus_list);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        waitFor("page " + position, () -> pager.getCurrentItem() == position
+                && pages.findViewHolderForAdapterPosition(position) != null);
+        RecyclerView list = pages.findViewHolderForAdapterPosition(position).itemView.findViewById(listId);
+        waitFor("the rows of page " + position, () -> list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(((TextView) row(list, i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Like waitFor, but lets the main looper's clock run, which the refresh layouts need. */
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Taps the row, checks that the details of its house open, then leaves them with back. */
+    private static void opensDetails(Activity from, View row, String house) {
+        row.performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(HouseDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<HouseDetailsActivity> details = Robolectric.buildActivity(HouseDetailsActivity.class, intent).setup();
+        waitUntil("the details of " + house, () -> visibleTexts(details.get().getWindow().getDecorView()).contains(house));
+        details.get().onBackPressed();
+        details.pause().stop().destroy();
+    }
+
+    @Test
+    public void aSavedSearchOpensTheHousesThatMatchIt() {
+        Activity main = openFocus();
+        RecyclerView searches = focusPage(main, 0, R.id.fragment_search_condition_list);
+        List<String> names = texts(searches, R.id.item_holder_focus_search_condition_title);
+        int position = names.indexOf("南京300万以内");
+        assertTrue(names.toString(), position >= 0);
+        String count = ((TextView) row(searches, position).findViewById(R.id.item_holder_focus_search_condition_amount)).getText().toString();
+
+        row(searches, position).performClick();
+        AIFocusActivity houses = nextActivity(main, AIFocusActivity.class);
+        RecyclerView list = houses.findViewById(R.id.activity_ai_focus_list);
+        waitFor("the matching houses", () -> list.getAdapter().getItemCount() > 0);
+        // The count on the saved search is the number of houses the search opens.
+        assertEquals(count, "房源数量" + list.getAdapter().getItemCount());
+
+        String house = ((TextView) row(list, 0).findViewById(R.id.item_holder_ai_house_list_introduction)).getText().toString();
+        opensDetails(houses, row(list, 0), house);
+    }
+
+    @Test
+    public void favouritesAndBrowsedHousesOpenTheirDetails() {
+        Activity main = openFocus();
+        main.findViewById(R.id.fragment_focus_search_favorites).performClick();
+        RecyclerView favourites = focusPage(main, 1, R.id.fragment_house_favorites_list);
+        List<String> collected = texts(favourites, R.id.item_holder_house_favorites_title);
+        assertTrue(collected.toString(), collected.contains("河西万景园 4室2厅 改善大平层"));
+        opensDetails(main, row(favourites, 0), collected.get(0));
+
+        main.findViewById(R.id.fragment_focus_browse).performClick();
+        RecyclerView browsed = focusPage(main, 2, R.id.fragment_house_favorites_list);
+        List<String> read = texts(browsed, R.id.item_holder_house_favorites_title);
+        assertTrue(read.toString(), read.contains("江宁春晓城 3室2厅 低价急售"));
+        opensDetails(main, row(browsed, 0), read.get(0));
+    }
+
+    @Test
+    public void theMinePageOpensEitherListInFocusActivity() {
+        login("13800000001");
+        Activity main = startApp().get();
+        main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
+        main.findViewById(R.id.fragment_mine_favorites_title).performClick();
+        FocusActivity favourites = nextActivity(main, FocusActivity.class);
+        RecyclerView list = favourites.findViewById(R.id.fragment_house_favorites_list);
+        waitUntil("the favourites", () -> list.getAdapter().getItemCount() > 0);
+        assertTrue(texts(list, R.id.item_holder_house_favorites_title).contains("玄武湖畔 1室1厅 精致小户"));
+        opensDetails(favourites, row(list, 0), texts(list, R.id.item_holder_house_favorites_title).get(0));
+
+        main.findViewById(R.id.fragment_mine_browsing_history_title).performClick();
+        FocusActivity browsed = nextActivity(main, FocusActivity.class);
+        RecyclerView read = browsed.findViewById(R.id.fragment_house_favorites_list);
+        waitUntil("the browse history", () -> read.getAdapter().getItemCount() > 0);
+        assertTrue(texts(read, R.id.item_holder_house_favorites_title).contains("秦淮雅苑 3室1厅 近地铁 急售"));
+    }
+}
