@@ -31,6 +31,7 @@ import com.garrilix.housecloud.model.financial.activity.FinancialApplyActivity;
 import com.garrilix.housecloud.model.webview.activity.WebViewActivity;
 import com.wellerel.library.view.nodeprogress.NodeProgressBar;
 import com.youth.banner.Banner;
+import com.youth.banner.util.BannerUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -55,12 +56,14 @@ public class FinancialJobsTest extends AppTestBase {
 
         Banner banner = main.findViewById(R.id.fragment_financial_banner);
         waitFor("the banners", () -> banner.getVisibility() == View.VISIBLE);
+        // The page in front (the banner loops, so it may be any of them) opens its own web page.
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
-        waitFor("a banner page", () -> pages.getChildCount() > 0);
-        pages.getChildAt(0).performClick();
+        waitFor("a banner page", () -> pages.findViewHolderForAdapterPosition(banner.getCurrentItem()) != null);
+        int shown = BannerUtils.getRealPosition(banner.isInfiniteLoop(), banner.getCurrentItem(), banner.getRealCount());
+        pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
         WebViewActivity web = nextActivity(main, WebViewActivity.class);
         String url = shadowOf((WebView) web.findViewById(R.id.activity_webview_webview)).getLastLoadedUrl();
-        assertEquals(server.url() + "files/banner-b1.html", url);
+        assertEquals(server.url() + "files/banner-b" + (shown + 1) + ".html", url);
 
         row(main, 2).performClick();
         nextActivity(main, FinancialActivity.class);

@@ -86,7 +86,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         assertEquals("3201", lastSent(QUERY).get("cityCode").getAsString());
 
         // a district narrows what the server returns, its reset widens it again
-        choose(main, AREA, "秦淮区");
+        choose(main, AREA, "秦淮区", "确定");
         waitFor("秦淮区's houses", () -> !names(list).contains(H1));
         assertTrue(names(list).contains("秦淮雅苑 3室1厅 近地铁 急售"));
         assertEquals("秦淮....", text(main, AREA));
@@ -120,8 +120,8 @@ public class HouseSearchJobsTest extends AppTestBase {
         waitUntil("the network state", () -> visibleTexts(status).contains("网络连接断开"));
 
         startServer();
-        choose(main, AREA, "江宁区");
-        choose(main, ROOM, "一室");
+        choose(main, AREA, "江宁区", "确定");
+        choose(main, ROOM, "一室", "确定");
         waitFor("the empty state", () -> visibleTexts(status).contains("没有更多数据啦"));
         assertEquals(0, main.<RecyclerView>findViewById(R.id.fragment_main_search_house_list).getAdapter().getItemCount());
     }
@@ -352,6 +352,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         main.findViewById(R.id.activity_main_tab_layout_search).performClick();
         RecyclerView list = main.findViewById(R.id.fragment_main_search_house_list);
         waitUntil("the houses", () -> names(list).contains(H1));
+        System.out.println("DBG tags " + DataProvide.moreList.get(2).getList().size() + " areas " + DataProvide.areaList.get(0).getList().size() + " db " + com.garrilix.housecloud.db.DBHelper.getInstance().querySearchCondition().size());
         return main;
     }
 
@@ -456,9 +457,10 @@ public class HouseSearchJobsTest extends AppTestBase {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             return view;
         }
-        if (view instanceof RecyclerView) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
             RecyclerView list = (RecyclerView) view;
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                System.out.println("DBG find " + text + " pos " + i + " " + visibleTexts(bound(list, i).itemView) + " vis " + bound(list, i).itemView.getVisibility());
                 View found = find(bound(list, i).itemView, text);
                 if (found != null) {
                     return found;

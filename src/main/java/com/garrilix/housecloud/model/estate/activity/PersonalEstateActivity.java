@@ -93,7 +93,7 @@ public class PersonalEstateActivity extends BaseActivity implements IPersonalVie
     @Override
     protected void onStart() {
         super.onStart();
-        // Also on coming back from the add screen, so a saved estate shows up.
+        // Loads the list when the screen opens and again on coming back from the add screen.
         estateRefresh.autoRefresh();
     }
 

@@ -371,10 +371,13 @@ public class PersonalEstateAddActivity extends BaseActivity implements IBaseView
             // 图片上传完成
 
             FileUploadEntity fileUploadEntity = (FileUploadEntity) objects[1];
-            // The photos already on the server, then the ones just uploaded.
+            // The photos already on the server, then the ones just uploaded (none when the reply
+            // is an error).
             List<String> listFileId = addImage.getGalleryRemoteIdList();
-            for (FileUploadEntity.DataBean bean : fileUploadEntity.getData()) {
-                listFileId.add(bean.getId());
+            if (fileUploadEntity.getData() != null) {
+                for (FileUploadEntity.DataBean bean : fileUploadEntity.getData()) {
+                    listFileId.add(bean.getId());
+                }
             }
             Log.d(TAG, "showResult: " + listFileId.size());
             addEstateRequest.setHousePhotoIdList(listFileId);

@@ -447,6 +447,7 @@ public class HouseAddActivity extends BaseActivity<ActivityHouseAddBinding> impl
                 if (Utils.toInt(s.toString()) > 100) {
                     binding.activityHouseAddCommissionPercent.removeTextChangedListener(commissionWatch);
                     binding.activityHouseAddCommissionPercent.setText("100");
+                    houseAddRequest.setCommissionRate("100");
                     binding.activityHouseAddCommissionPercent.setSelection(binding.activityHouseAddCommissionPercent.getText().toString().length());
                     binding.activityHouseAddCommissionPercent.addTextChangedListener(commissionWatch);
                 }

@@ -147,8 +147,11 @@ public class PersonalCreditActivity extends BaseActivity implements IPersonalVie
             // Keeps the latest upload response, replacing any earlier one.
             fileUploadEntity = (FileUploadEntity) result[1];
             fileIdList = new ArrayList<>();
-            for (FileUploadEntity.DataBean bean : fileUploadEntity.getData()) {
-                fileIdList.add(bean.getId());
+            // An error reply has no data and leaves no file.
+            if (fileUploadEntity.getData() != null) {
+                for (FileUploadEntity.DataBean bean : fileUploadEntity.getData()) {
+                    fileIdList.add(bean.getId());
+                }
             }
         }
     }
@@ -189,7 +192,8 @@ public class PersonalCreditActivity extends BaseActivity implements IPersonalVie
     }
 
     /**
-     * 校验填写的月收入、公司和职位信息, then sends them with the uploaded file ids
+     * 校验填写的月收入、公司和职位信息
+     * Then sends them, with the ids of the uploaded files, through ModifyUserInfoPresenter.
      */
     private void submit() {
         Log.d(TAG, "submit: " + creditIncome.getText());
