@@ -236,13 +236,12 @@ public class HouseAddJobsTest extends AppTestBase {
         pickNumbers(add, R.id.activity_house_add_house_orientation, 1);
         refused(add, "请输入您房屋的楼层");
 
-        // The floor picker refuses floor 0 and a floor above the top one, and keeps the wheels open.
+        // The floor picker refuses floor 0 and a floor above the top one, and keeps the row empty.
         pickNumbers(add, R.id.activity_house_add_floor, 0, 0);
         assertEquals("不能选择0层", ShadowToast.getTextOfLatestToast());
         pickNumbers(add, R.id.activity_house_add_floor, 5, 3);
         assertEquals("您的当前楼层不能大于总楼层", ShadowToast.getTextOfLatestToast());
-        assertTrue(visibleTexts(add.getWindow().getDecorView()).indexOf("楼层") + 1
-                == visibleTexts(add.getWindow().getDecorView()).indexOf("楼栋信息"));
+        assertFalse(String.join("|", visibleTexts(add.getWindow().getDecorView())).contains("总共"));
         pickNumbers(add, R.id.activity_house_add_floor, 3, 3);
         refused(add, "请输入您的楼栋号");
         type(add, R.id.activity_house_add_build_info, R.id.item_view_table_full_three_left_edit, "5");

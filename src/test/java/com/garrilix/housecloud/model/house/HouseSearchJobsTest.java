@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.R;
+import com.garrilix.housecloud.db.DBHelper;
 import com.garrilix.housecloud.model.house.activity.CommunitySearchActivity;
 import com.garrilix.housecloud.model.house.activity.HouseClassActivity;
 import com.garrilix.housecloud.model.house.activity.HouseDetailsActivity;
@@ -329,16 +330,19 @@ public class HouseSearchJobsTest extends AppTestBase {
         tap(popup(), "确定");
         assertEquals("最高价不能比最低价小", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-        // closing it drops the refused range, as it drops a choice not confirmed
-        popup().performClick();
-        choose(main, AREA, "玄武区");
+        // closing it drops the refused range: the next search sends the last one confirmed
         popup().performClick();
         choose(main, ROOM, "二室", "确定");
-        waitFor("the room's search", () -> sent(QUERY).size() > sent);
-        JsonObject after = lastSent(QUERY);
-        assertEquals("[{\"maxValue\":\"999999999\",\"minValue\":\"500000\"}]", after.get("priceList").toString());
-        assertEquals("[]", after.get("areaCode").toString());
-        assertEquals("3201", after.get("cityCode").getAsString());
+        assertTrue(sent(QUERY).size() > sent);
+        assertEquals("[{\"maxValue\":\"999999999\",\"minValue\":\"500000\"}]", lastSent(QUERY).get("priceList").toString());
+        assertEquals("50....", text(main, PRICE));
+
+        // as closing drops a choice not confirmed
+        choose(main, AREA, "玄武区");
+        popup().performClick();
+        choose(main, ROOM, "三室", "确定");
+        assertEquals("[]", lastSent(QUERY).get("areaCode").toString());
+        assertEquals("3201", lastSent(QUERY).get("cityCode").getAsString());
     }
 
     // ------------------------------------------------------------------------- screens
@@ -347,12 +351,15 @@ public class HouseSearchJobsTest extends AppTestBase {
         return openSearchTab(startApp());
     }
 
+    /** Opens the search tab once the start-up loaders' districts, dictionary and tags are in. */
     private static Activity openSearchTab(ActivityController<? extends Activity> app) {
         Activity main = app.get();
+        waitFor("the start-up data", () -> !DBHelper.getInstance().queryByType("house_region").isEmpty()
+                && !DBHelper.getInstance().queryByType("room_type").isEmpty()
+                && !DBHelper.getInstance().queryByType("house_tag").isEmpty());
         main.findViewById(R.id.activity_main_tab_layout_search).performClick();
         RecyclerView list = main.findViewById(R.id.fragment_main_search_house_list);
         waitUntil("the houses", () -> names(list).contains(H1));
-        System.out.println("DBG tags " + DataProvide.moreList.get(2).getList().size() + " areas " + DataProvide.areaList.get(0).getList().size() + " db " + com.garrilix.housecloud.db.DBHelper.getInstance().querySearchCondition().size());
         return main;
     }
 
@@ -460,7 +467,6 @@ public class HouseSearchJobsTest extends AppTestBase {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
             RecyclerView list = (RecyclerView) view;
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-                System.out.println("DBG find " + text + " pos " + i + " " + visibleTexts(bound(list, i).itemView) + " vis " + bound(list, i).itemView.getVisibility());
                 View found = find(bound(list, i).itemView, text);
                 if (found != null) {
                     return found;

@@ -26,6 +26,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.garrilix.housecloud.R;
 import com.garrilix.housecloud.base.BaseFragment;
 import com.garrilix.housecloud.db.DBHelper;
+import com.garrilix.housecloud.db.entity.EnumEntity;
 import com.garrilix.housecloud.event.EventMessage;
 import com.garrilix.housecloud.model.house.activity.CommunitySearchActivity;
 import com.garrilix.housecloud.model.house.activity.HouseClassActivity;
@@ -203,6 +204,10 @@ public class MainSearchFragment extends BaseFragment implements IMainSearchView,
      */
     private String preSearchWords = "";
     private String keyWords = "";
+    /**
+     * How many enum rows the filters were last built from.
+     */
+    private int searchConditions;
 
     @BindView(R.id.fragment_main_search_parent)
     CoordinatorLayout coordinatorLayout;
@@ -341,7 +346,9 @@ public class MainSearchFragment extends BaseFragment implements IMainSearchView,
         // The search conditions saved in the database seed DataProvide. DataProvide then builds
         // both the title entries and the initial request, so the popups and the request start from
         // the same state.
-        DataProvide.initData(DBHelper.getInstance().querySearchCondition());
+        List<EnumEntity> conditions = DBHelper.getInstance().querySearchCondition();
+        searchConditions = conditions.size();
+        DataProvide.initData(conditions);
         multipleTitleView.setData(DataProvide.multipleTitleEntities);
         houseSearchRequest = DataProvide.confirm();
         Log.d(TAG, "initData: " + keyWords);
@@ -407,6 +414,19 @@ public class MainSearchFragment extends BaseFragment implements IMainSearchView,
             smartRefreshLayout.autoRefresh();
         }
         Log.d(TAG, "onStart: ");
+    }
+
+    /**
+     * On a first start the start-up loaders fill the enum table after this page was built: when it
+     * holds more rows than the filters were built from, they are built again and the list reloaded.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (DBHelper.getInstance().querySearchCondition().size() > searchConditions) {
+            initData();
+            smartRefreshLayout.autoRefresh();
+        }
     }
 
     @Override
