@@ -244,8 +244,8 @@ public class HouseDetailsJobsTest extends AppTestBase {
     @Test
     public void opensTheSunshineAndValuationPagesInAWebView() {
         Activity main = startApp().get();
-        HouseDetailsActivity details = openFromHome(main, "h6");
-        shows(details, "鼓楼书香苑 2室1厅 名校学区");
+        HouseDetailsActivity details = openFromHome(main, "h10");
+        shows(details, "西溪苑 2室2厅 近地铁");
         RecyclerView rows = details.findViewById(R.id.activity_house_details_recyclerview);
 
         bound(rows, 0).itemView.findViewById(R.id.item_holder_house_details_banner_valuation_report).performClick();
@@ -262,7 +262,7 @@ public class HouseDetailsJobsTest extends AppTestBase {
         login(newPhone());
         bound(rows, 0).itemView.findViewById(R.id.item_holder_house_details_banner_sunny).performClick();
         WebViewActivity sunshine = nextActivity(details, WebViewActivity.class);
-        assertTrue(loadedUrl(sunshine), loadedUrl(sunshine).endsWith("?name=" + Uri.encode("鼓楼书香苑")));
+        assertTrue(loadedUrl(sunshine), loadedUrl(sunshine).endsWith("?name=" + Uri.encode("西溪苑")));
     }
 
     // ---------------------------------------------------------------------------------------

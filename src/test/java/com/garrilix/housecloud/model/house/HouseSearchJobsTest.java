@@ -31,14 +31,15 @@ import com.garrilix.housecloud.model.house.activity.HouseDetailsActivity;
 import com.garrilix.housecloud.model.house.activity.HouseSearchFragmentActivity;
 import com.garrilix.housecloud.model.house.adapter.HouseListAdapter;
 import com.garrilix.housecloud.model.house.adapter.HouseRecommendAdapter;
+import com.garrilix.housecloud.model.house.request.HouseSearchRequest;
 import com.garrilix.housecloud.model.login.actvity.LoginPhoneActivity;
 import com.garrilix.housecloud.model.webview.activity.WebViewActivity;
-import com.garrilix.housecloud.model.house.request.HouseSearchRequest;
 import com.garrilix.housecloud.thirdparty.multisearch.provide.DataProvide;
 import com.garrilix.housecloud.utils.SPUtil;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URLEncoder;
 import java.time.Duration;
@@ -98,7 +100,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         // load more asks the server for the next page and keeps the rows shown
         List<String> shown = names(list);
         int sent = sent(QUERY).size();
-        main.<SmartRefreshLayout>findViewById(R.id.fragment_main_search_house_refresh_layout).autoLoadMore();
+        settled(main).autoLoadMore();
         waitUntil("page 2", () -> sent(QUERY).size() > sent);
         assertEquals(2, lastSent(QUERY).get("pageIndex").getAsInt());
         assertEquals(shown, names(list));
@@ -114,13 +116,13 @@ public class HouseSearchJobsTest extends AppTestBase {
     public void failedOrEmptySearchShowsItsState() throws Exception {
         Activity main = openSearchTab();
         View status = main.findViewById(R.id.fragment_main_search_house_status);
-        try (ServerSocket socket = new ServerSocket(0)) {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             System.setProperty("housecloud.server", "http://127.0.0.1:" + socket.getLocalPort());
         }
-        main.<SmartRefreshLayout>findViewById(R.id.fragment_main_search_house_refresh_layout).autoRefresh();
+        settled(main).autoRefresh();
         waitUntil("the network state", () -> visibleTexts(status).contains("网络连接断开"));
 
-        startServer();
+        System.setProperty("housecloud.server", "http://127.0.0.1:" + server.port());
         choose(main, AREA, "江宁区", "确定");
         choose(main, ROOM, "一室", "确定");
         waitFor("the empty state", () -> visibleTexts(status).contains("没有更多数据啦"));
@@ -370,6 +372,13 @@ public class HouseSearchJobsTest extends AppTestBase {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
+    }
+
+    /** The list's refresh layout, once its last refresh has finished: it takes a new one then. */
+    private static SmartRefreshLayout settled(Activity main) {
+        SmartRefreshLayout layout = main.findViewById(R.id.fragment_main_search_house_refresh_layout);
+        waitUntil("the list to settle", () -> layout.getState() == RefreshState.None);
+        return layout;
     }
 
     /** Opens a filter popup and taps the options (and 确定 or 重置) named; waits for what it sends. */

@@ -198,13 +198,14 @@ public class MultipleListPopup extends BasePopupWindow {
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clickControl = true;
                 // A max price of 0 means no upper bound, so only a non-zero max below the min is
-                // rejected. The popup stays open so the user can edit.
+                // rejected. The popup stays open so the user can edit; closing it then rolls the
+                // refused range back, as clickControl is set only past this check.
                 if (DataProvide.maxPrice < DataProvide.minPrice && DataProvide.maxPrice != 0) {
                     ToastUtils.showToast(context, "最高价不能比最低价小");
                     return;
                 }
+                clickControl = true;
                 // multiSearchAdapter exists only outside model 4. That mode hides this button, so
                 // the adapter is never null here.
                 DataProvide.updateList(multiSearchAdapter.getList());
