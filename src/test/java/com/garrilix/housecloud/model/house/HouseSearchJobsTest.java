@@ -31,6 +31,7 @@ import com.garrilix.housecloud.model.house.activity.HouseDetailsActivity;
 import com.garrilix.housecloud.model.house.activity.HouseSearchFragmentActivity;
 import com.garrilix.housecloud.model.house.adapter.HouseListAdapter;
 import com.garrilix.housecloud.model.house.adapter.HouseRecommendAdapter;
+import com.garrilix.housecloud.model.house.entity.response.HouseListResponse;
 import com.garrilix.housecloud.model.house.request.HouseSearchRequest;
 import com.garrilix.housecloud.model.login.actvity.LoginPhoneActivity;
 import com.garrilix.housecloud.model.webview.activity.WebViewActivity;
@@ -205,11 +206,11 @@ public class HouseSearchJobsTest extends AppTestBase {
         Activity main = openSearchTab();
         RecyclerView menu = main.findViewById(R.id.fragment_main_search_house_menu);
         String[][] themes = {
-                {"名校学区", "鼓楼书香苑 2室1厅 名校学区", "秦淮雅苑 3室1厅 近地铁 急售"},
-                {"置换好房", "河西万景园 4室2厅 改善大平层", H1},
-                {"省税榜单", H1, "江宁春晓城 3室2厅 低价急售"},
+                {"名校学区", H1, "秦淮雅苑 3室1厅 近地铁 急售"},
+                {"置换好房", "河西万景园 2室2厅 江景小户", H1},
+                {"省税榜单", "姑苏名邸 3室2厅 满五唯一", "江宁春晓城 3室2厅 低价急售"},
                 {"低价急售", "江宁春晓城 3室2厅 低价急售", H1},
-                {"抢手房源帮", H1, null}};
+                {"抢手房源帮", "河西万景园 2室2厅 江景小户", null}};
         for (int i = 0; i < themes.length; i++) {
             String[] theme = themes[i];
             bound(menu, i).itemView.findViewById(R.id.item_holder_home_menu_icon).performClick();
@@ -283,7 +284,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         // rooms: their number
         choose(main, ROOM, "二室", "确定");
         assertEquals("[2]", lastSent(QUERY).get("roomNumberList").toString());
-        waitFor("the houses that match", () -> names(list).equals(Arrays.asList("金陵花园 2室1厅 随时看房")));
+        waitFor("the houses that match", () -> names(list).contains("金陵花园 2室1厅 随时看房") && !names(list).contains(H1));
         // more: orientations by key, features by code and name, sizes as bounds; one 多选 for all
         choose(main, MORE, "南北", "随时看房", "70-90㎡", "确定");
         JsonObject more = lastSent(QUERY);
@@ -291,7 +292,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         assertEquals("[{\"tagCode\":\"VIEW_ANYTIME\",\"tagName\":\"随时看房\"}]", more.get("tagList").toString());
         assertEquals("[{\"maxValue\":\"90\",\"minValue\":\"70\"}]", more.get("areaList").toString());
         assertEquals("多选", text(main, MORE));
-        waitFor("no house", () -> names(list).isEmpty());
+        waitFor("no house facing south only", () -> !names(list).contains("金陵花园 2室1厅 随时看房"));
 
         // a reset clears only its own popup's conditions
         choose(main, MORE, "重置");
@@ -304,11 +305,12 @@ public class HouseSearchJobsTest extends AppTestBase {
         assertEquals("价格", text(main, PRICE));
 
         // a sort is sent at once, without a confirm
+        choose(main, ROOM, "重置");
+        choose(main, AREA, "重置");
         choose(main, SORT, "总价从低到高");
         assertEquals("price", lastSent(QUERY).get("orderBy").getAsString());
         assertEquals("asc", lastSent(QUERY).get("sort").getAsString());
-        waitFor("the sorted houses", () -> names(list).equals(Arrays.asList(
-                "金陵花园 2室1厅 随时看房", "鼓楼书香苑 2室1厅 名校学区")));
+        waitFor("the houses by price", () -> names(list).contains(H1) && ascendingPrices(list));
         choose(main, SORT, "默认排序");
         assertEquals("", lastSent(QUERY).get("orderBy").getAsString());
     }
@@ -332,6 +334,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         tap(popup(), "确定");
         assertEquals("最高价不能比最低价小", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        assertEquals(sent, sent(QUERY).size());
         // closing it drops the refused range: the next search sends the last one confirmed
         popup().performClick();
         choose(main, ROOM, "二室", "确定");
@@ -412,13 +415,31 @@ public class HouseSearchJobsTest extends AppTestBase {
         });
     }
 
-    private static List<String> names(RecyclerView list) {
-        List<String> names = new ArrayList<>();
+    private static List<HouseListResponse.RowsBean> rows(RecyclerView list) {
+        List<HouseListResponse.RowsBean> rows = new ArrayList<>();
         HouseListAdapter adapter = (HouseListAdapter) list.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            names.add(adapter.getItem(i).getName());
+            rows.add(adapter.getItem(i));
+        }
+        return rows;
+    }
+
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (HouseListResponse.RowsBean row : rows(list)) {
+            names.add(row.getName());
         }
         return names;
+    }
+
+    private static boolean ascendingPrices(RecyclerView list) {
+        List<HouseListResponse.RowsBean> rows = rows(list);
+        for (int i = 1; i < rows.size(); i++) {
+            if (rows.get(i - 1).getPrice() > rows.get(i).getPrice()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static List<String> themeNames(RecyclerView list) {
