@@ -105,7 +105,7 @@ public class EstateJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+    static RecyclerView.ViewHolder boundRow(RecyclerView list, int position) {
         waitFor("row " + position, () -> {
             // Replies land on the main looper; animations need the clock to move.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -157,7 +157,7 @@ public class EstateJobsTest extends AppTestBase {
         main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView menu = main.findViewById(R.id.fragment_mine_sale_record_menu);
-        row(menu, 1).itemView.findViewById(R.id.item_holder_mine_menu_image).performClick();
+        boundRow(menu, 1).itemView.findViewById(R.id.item_holder_mine_menu_image).performClick();
         ActivityController<PersonalEstateActivity> list = open(main, PersonalEstateActivity.class);
         refreshed(list.get());
         return list;
@@ -188,7 +188,7 @@ public class EstateJobsTest extends AppTestBase {
         clickInLatestDialog("确认");
         select(add, R.id.activity_estate_add_community_name);
         ActivityController<CommunitySearchActivity> search = open(add, CommunitySearchActivity.class);
-        View community = row(search.get().findViewById(R.id.activity_search_main_hot_list), 0).itemView;
+        View community = boundRow(search.get().findViewById(R.id.activity_search_main_hot_list), 0).itemView;
         String communityName = visibleTexts(community).get(0);
         community.performClick();
         search.pause().stop().destroy();
@@ -204,7 +204,7 @@ public class EstateJobsTest extends AppTestBase {
         type(add, R.id.activity_estate_add_sell_price, "260");
         // A photo from the image picker.
         EvaluationPhotoView gallery = add.findViewById(R.id.activity_estate_add_image);
-        row((RecyclerView) gallery.getChildAt(0), 0).itemView.findViewById(R.id.item_holder_order_evaluation_take_photo).performClick();
+        boundRow((RecyclerView) gallery.getChildAt(0), 0).itemView.findViewById(R.id.item_holder_order_evaluation_take_photo).performClick();
         Intent pick = shadowOf(add).peekNextStartedActivityForResult().intent;
         ImagePickerActivity picker = open(add, ImagePickerActivity.class).get();
         ofType(picker.getWindow().getDecorView(), GridView.class).performItemClick(null, 0, 0);
@@ -220,7 +220,7 @@ public class EstateJobsTest extends AppTestBase {
         assertTrue(shown(rows).contains("260万"));
 
         // Editing loads the property, photo included, and stores the change.
-        row(rows, 0).itemView.performClick();
+        boundRow(rows, 0).itemView.performClick();
         ActivityController<PersonalEstateAddActivity> editController = open(list, PersonalEstateAddActivity.class);
         PersonalEstateAddActivity edit = editController.get();
         EvaluationPhotoView editGallery = edit.findViewById(R.id.activity_estate_add_image);
@@ -234,14 +234,14 @@ public class EstateJobsTest extends AppTestBase {
         closed(editController, listController);
         assertTrue(shown(rows).contains("275万"));
 
-        row(rows, 0).itemView.findViewById(R.id.item_holder_personal_estate_valution).performClick();
+        boundRow(rows, 0).itemView.findViewById(R.id.item_holder_personal_estate_valution).performClick();
         assertEquals(WebViewActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 
         // Delete asks first; "点错了" keeps the property.
-        row(rows, 0).itemView.findViewById(R.id.item_holder_personal_estate_delete).performClick();
+        boundRow(rows, 0).itemView.findViewById(R.id.item_holder_personal_estate_delete).performClick();
         clickInLatestDialog("点错了");
         assertEquals(1, rows.getAdapter().getItemCount());
-        row(rows, 0).itemView.findViewById(R.id.item_holder_personal_estate_delete).performClick();
+        boundRow(rows, 0).itemView.findViewById(R.id.item_holder_personal_estate_delete).performClick();
         clickInLatestDialog("确定");
         waitFor("the property deleted", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -279,7 +279,7 @@ public class EstateJobsTest extends AppTestBase {
         assertEquals("您需要选择一个小区", saveAndToast(add));
         select(add, R.id.activity_estate_add_community_name);
         ActivityController<CommunitySearchActivity> search = open(add, CommunitySearchActivity.class);
-        row(search.get().findViewById(R.id.activity_search_main_hot_list), 0).itemView.performClick();
+        boundRow(search.get().findViewById(R.id.activity_search_main_hot_list), 0).itemView.performClick();
         search.pause().stop().destroy();
         assertEquals("请输入房屋面积", saveAndToast(add));
         type(add, R.id.activity_estate_add_house_area, "19");

@@ -169,7 +169,7 @@ public class FinancialJobsTest extends AppTestBase {
 
     private static Activity openFinancialTab() {
         Activity main = startApp().get();
-        clickText(main.getWindow().getDecorView(), "金融");
+        clickFirstText(main.getWindow().getDecorView(), "金融");
         RecyclerView list = main.findViewById(R.id.fragment_financial_recommend_list);
         waitFor("the products", () -> list.getAdapter().getItemCount() > 0 && row(main, 0) != null);
         return main;
@@ -279,7 +279,7 @@ public class FinancialJobsTest extends AppTestBase {
         return names;
     }
 
-    private static boolean clickText(View view, String text) {
+    private static boolean clickFirstText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) {
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -288,7 +288,7 @@ public class FinancialJobsTest extends AppTestBase {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickText(group.getChildAt(i), text)) {
+                if (clickFirstText(group.getChildAt(i), text)) {
                     return true;
                 }
             }

@@ -43,18 +43,6 @@ public class FocusJobsTest extends AppTestBase {
         return main;
     }
 
-    private static void clickText(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            root.performClick();
-            return;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                clickText(((ViewGroup) root).getChildAt(i), text);
-            }
-        }
-    }
-
     /** The list of the 关注 page at the position once it has rows. */
     private static RecyclerView focusPage(Activity main, int position, int listId) {
         ViewPager2 pager = main.findViewById(R.id.fragment_focus_list);
@@ -66,26 +54,12 @@ public class FocusJobsTest extends AppTestBase {
         return list;
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static List<String> texts(RecyclerView list, int id) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             texts.add(((TextView) row(list, i).findViewById(id)).getText().toString());
         }
         return texts;
-    }
-
-    /** Like waitFor, but lets the main looper's clock run, which the refresh layouts need. */
-    private static void waitUntil(String what, BooleanSupplier condition) {
-        waitFor(what, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
     }
 
     /** Taps the row, checks that the details of its house open, then leaves them with back. */

@@ -428,12 +428,4 @@ public class HouseDetailsJobsTest extends AppTestBase {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
-
-    /** Like waitFor, but lets the main looper's clock run, which the refresh animations need. */
-    private static void waitUntil(String what, BooleanSupplier condition) {
-        waitFor(what, () -> {
-            idle();
-            return condition.getAsBoolean();
-        });
-    }
 }

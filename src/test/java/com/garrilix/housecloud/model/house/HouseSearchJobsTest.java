@@ -407,14 +407,6 @@ public class HouseSearchJobsTest extends AppTestBase {
         return activity.<TextView>findViewById(id).getText().toString();
     }
 
-    /** Like waitFor, but lets the main looper's clock run, which the refresh animations need. */
-    private static void waitUntil(String what, BooleanSupplier condition) {
-        waitFor(what, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
-
     private static List<HouseListResponse.RowsBean> rows(RecyclerView list) {
         List<HouseListResponse.RowsBean> rows = new ArrayList<>();
         HouseListAdapter adapter = (HouseListAdapter) list.getAdapter();

@@ -131,7 +131,7 @@ public class LoginJobsTest extends AppTestBase {
         String phone = newPhone();
         type(login, R.id.activity_other_phone_login_phone_edittext, phone);
         click(login, R.id.activity_other_phone_login_get_verifycode);
-        waitFor("the SMS code", () -> server.lastSmsCode(phone) != null);
+        waitFor("the SMS code", () -> "获取验证码成功！".equals(ShadowToast.getTextOfLatestToast()));
         type(login, R.id.activity_other_phone_login_verify_code, server.lastSmsCode(phone).substring(0, 3));
         click(login, R.id.activity_other_phone_login_button);
         assertEquals("请输入4位验证码", ShadowToast.getTextOfLatestToast());

@@ -40,17 +40,17 @@ public class MessageJobsTest extends AppTestBase {
         Activity main = startApp().get();
         main.findViewById(R.id.activity_main_tab_layout_message).performClick();
         RecyclerView history = main.findViewById(R.id.fragment_message_history);
-        waitFor("the server's names", () -> row(history, 1) != null
-                && visibleTexts(row(history, 1)).contains("李女士"));
+        waitFor("the server's names", () -> laidOutRow(history, 1) != null
+                && visibleTexts(laidOutRow(history, 1)).contains("李女士"));
         // Newest chat first, names and avatars as the server has them now, no unread badge since
         // the IM stand-in holds no conversation.
-        assertTrue(visibleTexts(row(history, 0)).contains("王先生"));
+        assertTrue(visibleTexts(laidOutRow(history, 0)).contains("王先生"));
         assertEquals(server.url() + "files/avatar-10002.png", DBHelper.getInstance().getChatUser("13800000002").getChatAvatar());
-        assertEquals(View.GONE, row(history, 0).findViewById(R.id.item_holder_message_unread_amount).getVisibility());
+        assertEquals(View.GONE, laidOutRow(history, 0).findViewById(R.id.item_holder_message_unread_amount).getVisibility());
 
         // The login logged into IM as well; the row logs in again with the stored IM account first.
         assertTrue(EMClient.getInstance().isLoggedInBefore());
-        row(history, 0).performClick();
+        laidOutRow(history, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("13912350001", EMClient.getInstance().getCurrentUser());
         Intent chat = shadowOf(main).peekNextStartedActivity();
@@ -84,7 +84,7 @@ public class MessageJobsTest extends AppTestBase {
         DBHelper.getInstance().insertChatUser(user);
     }
 
-    private static View row(RecyclerView list, int position) {
+    private static View laidOutRow(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

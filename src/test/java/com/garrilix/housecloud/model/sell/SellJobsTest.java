@@ -57,14 +57,6 @@ public class SellJobsTest extends AppTestBase {
         return nextActivity(main, SoldActivity.class);
     }
 
-    /** Like waitFor, but lets the main looper's clock run, which the refresh layouts need. */
-    private static void waitUntil(String what, BooleanSupplier condition) {
-        waitFor(what, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
-
     /** Taps the tab with the label and returns the list of its page once it has rows. */
     private static RecyclerView tab(Activity activity, String label) {
         ViewPager2 pager = activity.findViewById(R.id.activity_reservation_viewpager2);
@@ -75,24 +67,6 @@ public class SellJobsTest extends AppTestBase {
         RecyclerView list = pages.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fragment_reservation_total_list);
         waitUntil("the rows of " + label, () -> list.getAdapter().getItemCount() > 0);
         return list;
-    }
-
-    private static void clickText(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            root.performClick();
-            return;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                clickText(((ViewGroup) root).getChildAt(i), text);
-            }
-        }
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View view, int id) {
