@@ -1,7 +1,8 @@
 /*
- * Stand-in for the Hyphenate IM SDK (com.hyphenate), which no registry serves. It reaches no chat
- * server: login succeeds for any non-empty account and password and remembers the user for the life
- * of the process; groups and conversations are held in memory only.
+ * Stand-in for the Hyphenate IM SDK (com.hyphenate), which no registry serves. Login succeeds for
+ * any non-empty account and password and remembers the user for the life of the process; then the
+ * chat manager fetches the account's messages from the chat server's stand-in (the replacement
+ * server). Groups are held in memory only.
  */
 package com.hyphenate.chat;
 
@@ -49,6 +50,7 @@ public class EMClient {
         }
         this.currentUser = userName;
         callBack.onSuccess();
+        chatManager.receive(userName, password);
     }
 
     /**

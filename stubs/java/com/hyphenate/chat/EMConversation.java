@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Hyphenate IM SDK (com.hyphenate), which no registry serves: a conversation and
- * its count of unread messages. EMChatManager never has one, since no message arrives.
+ * Stand-in for the Hyphenate IM SDK (com.hyphenate), which no registry serves: a conversation with
+ * one partner and its count of unread messages, which EMChatManager counts as messages arrive.
  */
 package com.hyphenate.chat;
 
@@ -9,7 +9,7 @@ package com.hyphenate.chat;
  */
 public class EMConversation {
 
-    private int unreadMsgCount;
+    int unreadMsgCount;
 
     public int getUnreadMsgCount() {
         return this.unreadMsgCount;

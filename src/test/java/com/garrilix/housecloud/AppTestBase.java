@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrilix.housecloud.model.login.actvity.LoginPhoneActivity;
 import com.garrilix.housecloud.server.TestServer;
 import com.garrilix.housecloud.utils.SPUtil;
+import com.hyphenate.chat.EMChatManager;
+import com.hyphenate.chat.EMClient;
 import com.squareup.picasso.PicassoProvider;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -70,6 +72,14 @@ public abstract class AppTestBase {
             field.setAccessible(true);
             field.set(null, null);
         }
+    }
+
+    /** Likewise the IM client's listeners: each test's application registers its own. */
+    @After
+    public void resetMessageListeners() throws Exception {
+        Field listeners = EMChatManager.class.getDeclaredField("messageListeners");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(EMClient.getInstance().chatManager())).clear();
     }
 
     /**

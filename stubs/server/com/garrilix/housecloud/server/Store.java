@@ -197,6 +197,13 @@ class Store {
         }
     }
 
+    /** A chat message held by the chat server's stand-in; sender and receiver are IM accounts (phones). */
+    static class ChatMessage {
+        String from, to, text;
+        int minutesAgo;
+        long time;
+    }
+
     /** Shape of dict.json. */
     static class Dict {
         List<Region> regions = new ArrayList<>();
@@ -223,6 +230,7 @@ class Store {
         List<Comment> comments = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
         List<Estate> estates = new ArrayList<>();
+        List<ChatMessage> messages = new ArrayList<>();
     }
 
     final Dict dict;
@@ -266,6 +274,9 @@ class Store {
         }
         for (Comment c : data.comments) {
             c.createTime = now - c.daysAgo * DAY;
+        }
+        for (ChatMessage m : data.messages) {
+            m.time = now - m.minutesAgo * 60000L;
         }
         for (Order o : data.orders) {
             o.createTime = now - o.daysAgo * DAY;

@@ -172,6 +172,8 @@ public class TestServer {
         post("app/isBindPhone", ANYONE, this::isBindPhone);
         post("app/sys-system/update", USER, this::updateUser);
         post("app/sys-system/getUsersInfoByphones", ANYONE, this::usersByPhones);
+        // the chat server's stand-in, for the IM SDK's stand-in
+        post("im/messages", ANYONE, this::chatMessages);
         post("app/modifyBaseUserInfo", USER, this::modifyBaseUserInfo);
         post("app/statistics/queryMyStatistics", USER, this::statistics);
         // dictionaries, regions, tags, map tabs
@@ -583,6 +585,21 @@ public class TestServer {
             User u = store.userByPhone(phone);
             if (u != null) {
                 out.add(obj("id", u.id, "phone", u.phone, "name", u.nickName, "avatar", url(c, u.avatar)));
+            }
+        }
+        return arr(out);
+    }
+
+    /** The messages to an IM account (a phone) with its IM password, oldest first. */
+    private Object chatMessages(Call c) {
+        User u = store.userByPhone(str(c.p, "username"));
+        if (u == null || !u.imPassword.equals(str(c.p, "password"))) {
+            throw new ApiError(401, "用户名或密码错误");
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (Store.ChatMessage m : store.data.messages) {
+            if (m.to.equals(u.phone)) {
+                out.add(obj("from", m.from, "text", m.text, "time", m.time));
             }
         }
         return arr(out);

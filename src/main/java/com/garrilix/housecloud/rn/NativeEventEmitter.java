@@ -15,8 +15,8 @@ public class NativeEventEmitter {
     public static final String EVENT_OPEN_FOLLOW = "openFollow";
 
     /**
-     * Set by the React Native host once its context is ready; until then events have nowhere to go
-     * and are dropped.
+     * Set by the application's start code once the React Native host's context is ready; until then
+     * events have nowhere to go and are dropped.
      */
     private static ReactContext reactContext;
 

@@ -28,7 +28,6 @@ import com.garrilix.housecloud.model.main.adapter.HouseWaterfallAdapter;
 import com.garrilix.housecloud.model.sell.activity.SoldActivity;
 import com.garrilix.housecloud.model.sell.adapter.SoldAdapter;
 import com.garrilix.housecloud.model.webview.activity.WebViewActivity;
-import com.garrilix.housecloud.rn.NativeEventEmitter;
 import com.garrilix.housecloud.utils.SPUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
@@ -41,6 +40,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowListPopupWindow;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -153,8 +153,6 @@ public class HouseDetailsJobsTest extends AppTestBase {
     public void handsTheHouseToTheFollowUpScreen() throws Exception {
         login(newPhone());
         String id = listedHouse();
-        ReactContext host = new ReactContext();
-        NativeEventEmitter.setReactContext(host);
         Activity main = startApp().get();
         HouseDetailsActivity details = openFromHome(main, id);
         shows(details, "已上架");
@@ -163,17 +161,24 @@ public class HouseDetailsJobsTest extends AppTestBase {
         TextView write = details.findViewById(R.id.activity_house_details_right_button);
         assertEquals("写跟进", write.getText().toString());
         write.performClick();
-        assertEquals("openFollow", host.getLastEventName());
-        JsonObject follow = JsonParser.parseString((String) host.getLastEventData()).getAsJsonObject();
+        String event = lastHostEvent();
+        assertTrue(event, event.startsWith("openFollow {"));
+        JsonObject follow = JsonParser.parseString(event.substring("openFollow ".length())).getAsJsonObject();
         assertEquals(id, follow.get("houseID").getAsString());
         assertEquals("250", follow.get("price").getAsString());
 
         // 跟进记录 in the menu hands it over too and leaves this screen
-        ReactContext again = new ReactContext();
-        NativeEventEmitter.setReactContext(again);
+        ShadowLog.clear();
         openMenu(details).performItemClick(1);
-        assertEquals("openFollow", again.getLastEventName());
+        assertTrue(lastHostEvent().startsWith("openFollow {"));
         assertTrue(details.isFinishing());
+    }
+
+    /** What the React Native host's stand-in logged last. */
+    private static String lastHostEvent() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(ReactContext.TAG);
+        assertTrue("an event for the host", !logs.isEmpty());
+        return logs.get(logs.size() - 1).msg;
     }
 
     @Test
@@ -200,8 +205,6 @@ public class HouseDetailsJobsTest extends AppTestBase {
     public void theStateDecidesTheBottomButtonsAndTheMenu() throws Exception {
         login(newPhone());
         String id = newHouse(false);
-        ReactContext host = new ReactContext();
-        NativeEventEmitter.setReactContext(host);
         Activity main = startApp().get();
         HouseDetailsActivity details = openOwn(main, id);
         TextView left = details.findViewById(R.id.activity_house_details_left_button);
@@ -237,7 +240,7 @@ public class HouseDetailsJobsTest extends AppTestBase {
         shows(details, "待上架");
         assertEquals(View.VISIBLE, left.getVisibility());
         left.performClick();
-        assertEquals("openFollow", host.getLastEventName());
+        assertTrue(lastHostEvent().contains("\"houseID\":\"" + id + "\""));
         assertTrue(details.isFinishing());
     }
 

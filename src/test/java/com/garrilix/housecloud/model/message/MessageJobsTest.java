@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.R;
 import com.garrilix.housecloud.db.DBHelper;
-import com.garrilix.housecloud.db.entity.ChatUser;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chatuidemo.ui.ChatActivity;
 
@@ -24,35 +23,30 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The message tab: the chat partners stored for the logged-in IM account, refreshed from the
- * replacement server, and a row opening the chat. Nothing in the app creates chat partners (the IM
- * SDK's host does, from arriving messages), so the tests store them as it would, through DBHelper.
+ * The message tab: the chat partners that the IM service delivers to the logged-in account (the
+ * seeded messages of the replacement server), with names from the server, and a row opening the
+ * chat.
  */
 public class MessageJobsTest extends AppTestBase {
 
     @Test
     public void messageTabListsTheChatPartnersAndOpensAChat() {
-        login("13912350001");
-        // Stored with the names and avatars the partners had when their messages arrived.
-        partner("13800000002", "老王", 2000);
-        partner("13800000003", "", 1000);
-
+        login("13800000001");
         Activity main = startApp().get();
         main.findViewById(R.id.activity_main_tab_layout_message).performClick();
         RecyclerView history = main.findViewById(R.id.fragment_message_history);
         waitFor("the server's names", () -> laidOutRow(history, 1) != null
                 && visibleTexts(laidOutRow(history, 1)).contains("李女士"));
-        // Newest chat first, names and avatars as the server has them now, no unread badge since
-        // the IM stand-in holds no conversation.
-        assertTrue(visibleTexts(laidOutRow(history, 0)).contains("王先生"));
+        // Newest chat first, with its last message and its unread count; names and avatars as the
+        // server has them.
+        assertTrue(visibleTexts(laidOutRow(history, 0)).containsAll(Arrays.asList("王先生", "周末可以看房吗？", "2")));
+        assertTrue(visibleTexts(laidOutRow(history, 1)).containsAll(Arrays.asList("价格还能再谈吗？", "1")));
         assertEquals(server.url() + "files/avatar-10002.png", DBHelper.getInstance().getChatUser("13800000002").getChatAvatar());
-        assertEquals(View.GONE, laidOutRow(history, 0).findViewById(R.id.item_holder_message_unread_amount).getVisibility());
 
         // The login logged into IM as well; the row logs in again with the stored IM account first.
-        assertTrue(EMClient.getInstance().isLoggedInBefore());
         laidOutRow(history, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("13912350001", EMClient.getInstance().getCurrentUser());
+        assertEquals("13800000001", EMClient.getInstance().getCurrentUser());
         Intent chat = shadowOf(main).peekNextStartedActivity();
         assertEquals("13800000002", chat.getStringExtra("userId"));
         assertEquals("王先生", chat.getStringExtra("userName"));
@@ -62,8 +56,8 @@ public class MessageJobsTest extends AppTestBase {
 
     @Test
     public void onlyTheLoggedInAccountsPartnersAreListed() {
-        login("13912350002");
-        partner("13800000002", "王先生", 1000);
+        login("13800000001");
+        waitFor("the partners stored", () -> DBHelper.getInstance().getChatUserList().size() == 2);
         login("13912350003");
 
         Activity main = startApp().get();
@@ -72,16 +66,6 @@ public class MessageJobsTest extends AppTestBase {
         assertEquals(0, ((RecyclerView) main.findViewById(R.id.fragment_message_history)).getAdapter().getItemCount());
         List<String> texts = visibleTexts(main.findViewById(R.id.fragment_message_status));
         assertEquals(Arrays.asList("当前无聊天"), texts);
-    }
-
-    /** Stores a chat partner for the logged-in IM account, as the IM SDK's host does. */
-    private static void partner(String phone, String name, long lastDate) {
-        ChatUser user = new ChatUser();
-        user.setId(phone);
-        user.setChatName(name);
-        user.setChatLastDate(lastDate);
-        user.setChatLastMessage("你好");
-        DBHelper.getInstance().insertChatUser(user);
     }
 
     private static View laidOutRow(RecyclerView list, int position) {

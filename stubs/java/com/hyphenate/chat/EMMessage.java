@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the Hyphenate IM SDK (com.hyphenate), which no registry serves: a message received
+ * from the chat server's stand-in, with its sender, time and text body.
+ */
+package com.hyphenate.chat;
+
+/**
+ * 消息
+ */
+public class EMMessage {
+
+    private final String from;
+    private final long msgTime;
+    private final EMMessageBody body;
+
+    EMMessage(String from, long msgTime, EMMessageBody body) {
+        this.from = from;
+        this.msgTime = msgTime;
+        this.body = body;
+    }
+
+    /**
+     * 发送方的用户名
+     */
+    public String getFrom() {
+        return this.from;
+    }
+
+    /**
+     * 发送时间(毫秒)
+     */
+    public long getMsgTime() {
+        return this.msgTime;
+    }
+
+    public EMMessageBody getBody() {
+        return this.body;
+    }
+}
