@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import com.garrilix.housecloud.utils.SPUtil;
 import com.hyphenate.chat.EMChatManager;
 import com.hyphenate.chat.EMClient;
 import com.squareup.picasso.PicassoProvider;
+import com.wellerel.library.view.zxinglibrary.encode.CodeCreator;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -31,6 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -159,6 +166,15 @@ public abstract class AppTestBase {
         T next = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return next;
+    }
+
+    /** Puts a picture of a QR code of the text in the device's Pictures folder, where the camera's stand-in looks. */
+    public static void pictureOfCode(String text) throws IOException {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(pictures, "code.png"))) {
+            CodeCreator.createQRCode(text, 300, 300, null).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     /**

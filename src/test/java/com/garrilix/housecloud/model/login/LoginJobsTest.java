@@ -145,9 +145,9 @@ public class LoginJobsTest extends AppTestBase {
         assertFalse(login.isFinishing());
     }
 
-    /** J-2 from the Mine page's avatar: exit closes it; scan opens the scanner; other phone logs in and closes it. */
+    /** J-2 from the Mine page's avatar: exit closes it; scan reads a code; other phone logs in and closes it. */
     @Test
-    public void loginLandingPageFromTheMinePage() {
+    public void loginLandingPageFromTheMinePage() throws Exception {
         Activity main = startApp().get();
         click(main, R.id.activity_main_tab_layout_mine);
         click(main, R.id.fragment_mine_top_avatar_logout);
@@ -157,8 +157,13 @@ public class LoginJobsTest extends AppTestBase {
 
         click(main, R.id.fragment_mine_top_avatar_logout);
         landing = nextActivity(main, LoginActivity.class);
+        // scan: a code that is not a link is refused when the scanner hands it back
+        pictureOfCode("order:1001");
         click(landing, R.id.activity_home_login_scan);
-        nextActivity(landing, CaptureActivity.class);
+        CaptureActivity scan = nextActivity(landing, CaptureActivity.class);
+        waitFor("the code read", scan::isFinishing);
+        shadowOf(landing).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        assertEquals("获取扫码信息失败！请重试", ShadowToast.getTextOfLatestToast());
         assertFalse(landing.isFinishing());
 
         click(landing, R.id.activity_home_login_other_phone);

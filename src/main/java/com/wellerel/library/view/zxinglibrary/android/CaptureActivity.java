@@ -20,15 +20,16 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
+import com.wellerel.library.view.zxinglibrary.camera.PictureCamera;
 
 import java.util.EnumMap;
 import java.util.Map;
 
 /**
  * 扫码界面。
- * The camera is a device this build does not drive: frames come from the stand-in
- * {@link #frameSource}, a static hook that supplies Bitmap frames (tests set it; with none set, or
- * while it returns null, nothing is scanned and the screen waits). Each frame is shown and decoded
+ * The camera is a device this build does not drive: frames come from its stand-in
+ * {@link PictureCamera}, the newest picture in the device's Pictures or DCIM folder (while there is
+ * none, nothing is scanned and the screen waits). Each frame is shown and decoded
  * with zxing (MultiFormatReader, QR codes and barcodes). The first text found goes back to the
  * caller as the String extra "codedContent" with RESULT_OK and the screen closes; back gives
  * RESULT_CANCELED.
@@ -44,7 +45,7 @@ public class CaptureActivity extends Activity {
      * Stand-in for the camera. Read on the main thread once per frame interval while the screen is
      * in front.
      */
-    public static volatile FrameSource frameSource;
+    private final FrameSource frameSource = new PictureCamera();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final MultiFormatReader reader = new MultiFormatReader();
@@ -53,8 +54,7 @@ public class CaptureActivity extends Activity {
     private final Runnable scanFrame = new Runnable() {
         @Override
         public void run() {
-            FrameSource source = frameSource;
-            Bitmap frame = source == null ? null : source.nextFrame();
+            Bitmap frame = frameSource.nextFrame();
             if (frame != null) {
                 previewView.setImageBitmap(frame);
                 String text = decode(frame);
