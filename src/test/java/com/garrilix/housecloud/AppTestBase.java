@@ -59,6 +59,7 @@ public abstract class AppTestBase {
             server = TestServer.start(0);
         }
         System.setProperty("housecloud.server", "http://127.0.0.1:" + server.port());
+        System.setProperty("housecloud.sunlight", "http://127.0.0.1:" + server.port());
         // The host installs the providers that the manifest declares; Robolectric leaves that to us.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.garrilix.housecloud.com.squareup.picasso");
     }

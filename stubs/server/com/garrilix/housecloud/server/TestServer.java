@@ -1401,7 +1401,7 @@ public class TestServer {
             House h = store.house(m.houseId);
             JsonObject house = obj("id", h.id, "name", h.name, "communityName", comm(h).name,
                     "houseType", h.roomNumber + "室" + h.hallNumber + "厅", "area", n(h.area),
-                    "unitPrice", unitPrice(h), "price", h.price, "valuationPrice", valuation(h),
+                    "unitPrice", unitPrice(h), "price", h.price, "valuationPrice", Math.round(valuation(h) / 10000.0),
                     "publishState", h.publishState, "imageList", imageList(c, h));
             out.add(obj("id", h.id, "houseResourceId", h.id, "createTime", Store.time(m.time), "houseResource", house));
         }
@@ -1718,6 +1718,8 @@ public class TestServer {
 
     private Object orderDetail(Call c, Order o) {
         JsonObject d = orderRow(c, o);
+        // the details show the price per square metre from it: here in yuan, in the list in 万
+        d.addProperty("salePrice", String.valueOf(store.house(o.houseId).price));
         Agent a = store.agent(o.agentId);
         d.add("userInfo", a == null ? obj("id", "", "nickname", "", "phone", "", "userHeadUrl", "", "rating", "")
                 : obj("id", a.id, "nickname", a.nickname, "phone", a.phone, "userHeadUrl", url(c, a.avatar),

@@ -19,6 +19,8 @@ import com.garrilix.housecloud.R;
 import com.garrilix.housecloud.model.focus.activity.AIFocusActivity;
 import com.garrilix.housecloud.model.focus.activity.FocusActivity;
 import com.garrilix.housecloud.model.house.activity.HouseDetailsActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,13 +45,18 @@ public class FocusJobsTest extends AppTestBase {
         return main;
     }
 
-    /** The list of the 关注 page at the position once it has rows. */
-    private static RecyclerView focusPage(Activity main, int position, int listId) {
+    /** The page of the 关注 pager at the position once it shows. */
+    private static View page(Activity main, int position) {
         ViewPager2 pager = main.findViewById(R.id.fragment_focus_list);
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         waitFor("page " + position, () -> pager.getCurrentItem() == position
                 && pages.findViewHolderForAdapterPosition(position) != null);
-        RecyclerView list = pages.findViewHolderForAdapterPosition(position).itemView.findViewById(listId);
+        return pages.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The list of the 关注 page at the position once it has rows. */
+    private static RecyclerView focusPage(Activity main, int position, int listId) {
+        RecyclerView list = page(main, position).findViewById(listId);
         waitFor("the rows of page " + position, () -> list.getAdapter().getItemCount() > 0);
         return list;
     }
@@ -100,6 +107,9 @@ public class FocusJobsTest extends AppTestBase {
         RecyclerView favourites = focusPage(main, 1, R.id.fragment_house_favorites_list);
         List<String> collected = texts(favourites, R.id.item_holder_house_favorites_title);
         assertTrue(collected.toString(), collected.contains("河西万景园 4室2厅 改善大平层"));
+        // the price and the valuation both in 万
+        String price = texts(favourites, R.id.item_holder_house_favorites_price).get(0);
+        assertTrue(price, price.matches("\\d{1,4}万  智能估值\\d{1,4}万"));
         opensDetails(main, row(favourites, 0), collected.get(0));
 
         main.findViewById(R.id.fragment_focus_browse).performClick();
@@ -107,6 +117,22 @@ public class FocusJobsTest extends AppTestBase {
         List<String> read = texts(browsed, R.id.item_holder_house_favorites_title);
         assertTrue(read.toString(), read.contains("江宁春晓城 3室2厅 低价急售"));
         opensDetails(main, row(browsed, 0), read.get(0));
+    }
+
+    /** Logged out, the browse page's spinner stops; once logged in, a pull fills the page. */
+    @Test
+    public void theBrowsePageStopsLoadingLoggedOutAndFillsOnAPullAfterLogin() {
+        Activity main = startApp().get();
+        clickText(main.findViewById(R.id.fragment_main_indicator), "关注");
+        main.findViewById(R.id.fragment_focus_browse).performClick();
+        View browse = page(main, 2);
+        SmartRefreshLayout refresh = browse.findViewById(R.id.fragment_house_favorites_refresh);
+        waitUntil("the spinner to stop", () -> refresh.getState() == RefreshState.None);
+
+        login("13800000001");
+        refresh.autoRefresh();
+        RecyclerView list = browse.findViewById(R.id.fragment_house_favorites_list);
+        waitUntil("the browse history", () -> list.getAdapter().getItemCount() > 0);
     }
 
     @Test

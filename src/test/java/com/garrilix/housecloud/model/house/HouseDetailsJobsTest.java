@@ -265,7 +265,8 @@ public class HouseDetailsJobsTest extends AppTestBase {
         login(newPhone());
         bound(rows, 0).itemView.findViewById(R.id.item_holder_house_details_banner_sunny).performClick();
         WebViewActivity sunshine = nextActivity(details, WebViewActivity.class);
-        assertTrue(loadedUrl(sunshine), loadedUrl(sunshine).endsWith("?name=" + Uri.encode("西溪苑")));
+        assertEquals("http://127.0.0.1:" + server.port() + "/sunlight/Sunlight_Analysis_Release_2.html?name="
+                + Uri.encode("西溪苑"), loadedUrl(sunshine));
     }
 
     // ---------------------------------------------------------------------------------------

@@ -263,6 +263,9 @@ public class HouseSearchJobsTest extends AppTestBase {
         assertEquals(Arrays.asList("河西万景园"), texts(history));
         again.findViewById(R.id.activity_search_main_history_delete).performClick();
         waitFor("the cleared history", () -> texts(history).isEmpty());
+        // the back arrow leaves
+        again.findViewById(R.id.activity_search_main_back).performClick();
+        assertTrue(again.isFinishing());
     }
 
     // ------------------------------------------------------------------------- filter rules
@@ -285,10 +288,13 @@ public class HouseSearchJobsTest extends AppTestBase {
         choose(main, ROOM, "二室", "确定");
         assertEquals("[2]", lastSent(QUERY).get("roomNumberList").toString());
         waitFor("the houses that match", () -> names(list).contains("金陵花园 2室1厅 随时看房") && !names(list).contains(H1));
-        // more: orientations by key, features by code and name, sizes as bounds; one 多选 for all
-        choose(main, MORE, "南北", "随时看房", "70-90㎡", "确定");
+        // more: orientations, lifts and decorations by key, features by code and name, sizes as
+        // bounds; one 多选 for all
+        choose(main, MORE, "南北", "随时看房", "70-90㎡", "无电梯", "精装", "确定");
         JsonObject more = lastSent(QUERY);
         assertEquals("[\"south_north\"]", more.get("towards").toString());
+        assertEquals("[\"0\"]", more.get("hasLiftList").toString());
+        assertEquals("[\"fine\"]", more.get("decorationLevelList").toString());
         assertEquals("[{\"tagCode\":\"VIEW_ANYTIME\",\"tagName\":\"随时看房\"}]", more.get("tagList").toString());
         assertEquals("[{\"maxValue\":\"90\",\"minValue\":\"70\"}]", more.get("areaList").toString());
         assertEquals("多选", text(main, MORE));

@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -66,7 +67,7 @@ public class OrderJobsTest extends AppTestBase {
         PersonalOrderListActivity list = openOrderList();
         RecyclerView rows = list.findViewById(R.id.activity_personal_order_recyclerview);
         View o1 = row(rows, "o1");
-        assertTrue(visibleTexts(o1).contains("待看房"));
+        assertTrue(visibleTexts(o1).containsAll(Arrays.asList("待看房", "420万")));
         assertTrue(visibleTexts(row(rows, "o2")).contains("评价"));
 
         // 看房码 shows the order's QR code.
@@ -100,6 +101,7 @@ public class OrderJobsTest extends AppTestBase {
         settle("the agency card", () -> texts(details).contains("金陵安居房产"));
         assertEquals("待看房", ((TextView) details.findViewById(R.id.activity_personal_order_details_current_status)).getText().toString());
         assertTrue(texts(details).contains("订单编号    : o1"));
+        assertTrue(texts(details).toString(), texts(details).contains("3室2厅2卫  118平  南北  35593.0元/平"));
 
         RecyclerView nodes = details.findViewById(R.id.activity_personal_order_details_node_list);
         layout(nodes);

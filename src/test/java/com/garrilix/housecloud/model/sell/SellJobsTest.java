@@ -96,6 +96,7 @@ public class SellJobsTest extends AppTestBase {
     @Test
     public void tabsListMyHousesByStateAndARowOpensItsDetails() {
         SoldActivity sold = openSold();
+        assertTrue(visibleTexts(sold.findViewById(R.id.activity_reservation_title)).contains("我的出售"));
         // The Mine page's start event reached the screen, which took it off the bus.
         assertNull(EventBus.getDefault().getStickyEvent(EventMessage.class));
 

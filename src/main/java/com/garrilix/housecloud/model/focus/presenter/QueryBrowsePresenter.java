@@ -20,9 +20,12 @@ public class QueryBrowsePresenter extends BasePresenter<IBaseView, LifecycleProv
      */
     public void queryCollection() {
 
-        // When the stored login flag is absent or false the method returns without calling the
-        // view, so closeLoading is never called and any spinner shown stays open.
+        // When the stored login flag is absent or false nothing is sent; the view's loading is
+        // closed, so a spinner shown does not stay open.
         if (!SPUtil.getBoolean("sp.key.is.login",false)){
+            if (getView() != null) {
+                getView().closeLoading();
+            }
             return;
         }
 

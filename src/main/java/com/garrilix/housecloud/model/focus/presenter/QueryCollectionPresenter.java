@@ -21,9 +21,12 @@ public class QueryCollectionPresenter extends BasePresenter<IBaseView, Lifecycle
      */
     public void queryCollection() {
 
-        // Without the stored login flag the method returns silently; no callback runs, so the
-        // view's loading state is not closed.
+        // Without the stored login flag nothing is sent; only the view's loading state is
+        // closed.
         if (!SPUtil.getBoolean("sp.key.is.login",false)){
+            if (getView() != null) {
+                getView().closeLoading();
+            }
             return;
         }
 

@@ -203,6 +203,7 @@ public class CommunitySearchActivity extends BaseActivity implements IHotCommuni
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.activity_search_main_back:
+                onBackPressed();
                 break;
             case R.id.activity_search_main_history_delete:
                 DBHelper.getInstance().clearAllSearchHistory();

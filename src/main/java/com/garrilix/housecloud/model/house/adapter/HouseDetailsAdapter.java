@@ -293,7 +293,8 @@ public class HouseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                   ToastUtils.showToast(context, "您需要先登录，才能查看哦");
                   return;
                }
-               String url = "http://203.0.113.10:8010/sunlight/Sunlight_Analysis_Release_2.html?name=" + Uri.encode(houseOneResponse.getCommunityName());
+               // Scheme, host and port of the sunshine page come from the system property housecloud.sunlight
+               String url = System.getProperty("housecloud.sunlight", "http://203.0.113.10:8010") + "/sunlight/Sunlight_Analysis_Release_2.html?name=" + Uri.encode(houseOneResponse.getCommunityName());
                String mobilePhone = SPUtil.getString("sp.key.login.phone", "");
 
                WebViewEntity webViewEntity = new WebViewEntity(0, "日照模拟", url, 1);

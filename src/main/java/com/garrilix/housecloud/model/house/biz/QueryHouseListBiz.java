@@ -36,9 +36,15 @@ public class QueryHouseListBiz extends BaseBiz {
         TreeMap<String, Object> map = new TreeMap<>();
         map.put("areaCode", request.getAreaCode());
         map.put("areaList", request.getAreaList());
+        map.put("buildAgeList", request.getBuildAgeList());
         map.put("cityCode", request.getCityCode());
 
         map.put("communityId", request.getCommunityId());
+        map.put("decorationLevelList", request.getDecorationLevelList());
+        map.put("floorTypeList", request.getFloorTypeList());
+        map.put("hasLiftList", request.getHasLiftList());
+        map.put("houseOwnershipList", request.getHouseOwnershipList());
+        map.put("housePurposeList", request.getHousePurposeList());
 
         map.put("keyword", request.getKeyword());
         map.put("orderBy", request.getOrderBy());

@@ -18,6 +18,9 @@ public class QueryMineCenterPresenter extends BasePresenter<IBaseView, Lifecycle
     public void queryMineCenter(){
         // Only logged-in users have a personal center to query
         if(!SPUtil.getBoolean("sp.key.is.login", false)){
+            if(getView() != null){
+                getView().closeLoading();
+            }
             return;
         }
 
@@ -48,8 +51,8 @@ public class QueryMineCenterPresenter extends BasePresenter<IBaseView, Lifecycle
             }
         };
 
-        // Nothing is sent and no callback fires when the user is not logged in, so the view gets
-        // no result at all.
+        // Nothing is sent when the user is not logged in: the view's loading is closed and it
+        // gets no result.
         new QueryMineCenterBiz().queryMineCenter(getActivity(), callback);
     }
 }

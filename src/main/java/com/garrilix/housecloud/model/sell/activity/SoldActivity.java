@@ -69,6 +69,7 @@ public class SoldActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        titleBar.setTitle("我的出售");
         titleBar.setOnBackClickListener(new OnBackClickListener() {
             @Override
             public void onBack() {
