@@ -400,6 +400,14 @@ public final class R2 {
          */
 
         /**
+         * Values are not in listing order. Every ConstraintSet_ entry (6799 to 6836) is listed above
+         * every Constraint_ entry (6521 to 6630), and Fragment_android_id (6980) comes after
+         * Fragment_android_name (6981) and Fragment_android_tag (6982). Find an entry by name. Never
+         * assume that a line's position implies its number, or that the next line holds the next
+         * value.
+         */
+
+        /**
          * Constraint Widget <code>layout_constraintHeight_min</code>
          */
         public static final int ConstraintSet_layout_constraintHeight_min = 6799;
@@ -1192,6 +1200,16 @@ public final class R2 {
          */
 
         /**
+         * Field names join an owner name and an attribute name with an underscore.
+         * SwitchCompat_thumbTint is the thumbTint attribute under SwitchCompat. Names with an android_
+         * segment follow the Android convention for framework attributes, so TabItem_android_text
+         * stands for android:text under TabItem. Values run from 7689 to 7959 in listing order, one
+         * higher on each line, with no repeats and no overlap with the style values. Putting a new
+         * field in the middle and keeping the sequence would renumber every later field. Every caller
+         * compiled against the old numbers would then silently read a different attribute.
+         */
+
+        /**
          * This is the lowest value in this class. Everything here stays at or above 7689.
          */
         public static final int StatusView_defaultImg=7689;
@@ -1498,7 +1516,7 @@ public final class R2 {
          * one per line, with no gaps.
          */
         public static final int wheelview_wheelview_textSize=7959;
-    }
+    };
 
     /**
      * These are style identifiers. Android turns the dots in a style name into underscores in the
@@ -1601,7 +1619,7 @@ public final class R2 {
          * This is the highest style value. The count is 5364 - 5294 + 1 = 71 constants.
          */
         public static final int Base_TextAppearance_AppCompat_Widget_Switch=5364;
-    }
+    };
 
     // Generated resource identifier constants.
     /**

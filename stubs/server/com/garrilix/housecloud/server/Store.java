@@ -572,7 +572,7 @@ class Store {
         return o.cancelled || o.state.equals("stepComplete");
     }
 
-    /** A small RGB PNG with diagonal stripes whose colours follow the name. */
+    /** A small RGB PNG of one solid colour that follows the name, so that pictures tell apart. */
     static byte[] png(String name, int w, int h) {
         int hash = name.hashCode();
         int r = 96 + (hash & 0x7f), g = 96 + ((hash >> 8) & 0x7f), b = 96 + ((hash >> 16) & 0x7f);
@@ -580,10 +580,9 @@ class Store {
         for (int y = 0; y < h; y++) {
             raw.write(0);
             for (int x = 0; x < w; x++) {
-                int shade = ((x + y) / 12) % 2 == 0 ? 0 : 48;
-                raw.write(r - shade);
-                raw.write(g - shade);
-                raw.write(b - shade);
+                raw.write(r);
+                raw.write(g);
+                raw.write(b);
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
