@@ -43,17 +43,14 @@ public class ReactInstanceManager {
 
     public static class Builder {
 
-        private Application application;
-
+        /**
+         * The host would run its JS bundle in this application; here nothing runs.
+         */
         public Builder setApplication(Application application) {
-            this.application = application;
             return this;
         }
 
         public ReactInstanceManager build() {
-            if (application == null) {
-                throw new IllegalStateException("Application property has not been set with this builder");
-            }
             return new ReactInstanceManager();
         }
     }
