@@ -1,13 +1,14 @@
 /*
  * Stand-in for the Hyphenate IM SDK (com.hyphenate), which no registry serves: the conversations of
  * the logged-in user. After each login it fetches the account's messages from the chat server's
- * stand-in (POST im/messages under the app's server setting, housecloud.server) on a thread of its
+ * stand-in (POST im/messages at the app's server, RetrofitUtils.baseUrl()) on a thread of its
  * own, counts them per sender as unread, and hands them to every registered listener.
  */
 package com.hyphenate.chat;
 
 import android.util.Log;
 
+import com.garrilix.housecloud.http.retrofit.RetrofitUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -88,7 +89,7 @@ public class EMChatManager {
     }
 
     private static List<EMMessage> fetch(String userName, String password) throws Exception {
-        URL url = new URL(System.getProperty("housecloud.server", "http://127.0.0.1:8022") + "/housepeppa/im/messages");
+        URL url = new URL(RetrofitUtils.baseUrl() + "im/messages");
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Hyphenate IM SDK (com.hyphenate), which no registry serves. Login succeeds for
- * any non-empty account and password and remembers the user for the life of the process; then the
+ * Stand-in for the Hyphenate IM SDK (com.hyphenate), which no registry serves. Login succeeds (its
+ * callers log in only with a stored account and password) and remembers the user for the life of the process; then the
  * chat manager fetches the account's messages from the chat server's stand-in (the replacement
  * server). Groups are held in memory only.
  */
@@ -12,16 +12,6 @@ import com.hyphenate.EMCallBack;
  * 即时通讯客户端
  */
 public class EMClient {
-
-    /**
-     * 用户名无效
-     */
-    public static final int ERROR_INVALID_USER_NAME = 101;
-
-    /**
-     * 密码无效
-     */
-    public static final int ERROR_INVALID_PASSWORD = 102;
 
     private static final EMClient INSTANCE = new EMClient();
 
@@ -40,14 +30,6 @@ public class EMClient {
      * Calls back at once, on the caller's thread.
      */
     public void login(String userName, String password, EMCallBack callBack) {
-        if (userName == null || userName.isEmpty()) {
-            callBack.onError(ERROR_INVALID_USER_NAME, "user name is empty");
-            return;
-        }
-        if (password == null || password.isEmpty()) {
-            callBack.onError(ERROR_INVALID_PASSWORD, "password is empty");
-            return;
-        }
         this.currentUser = userName;
         callBack.onSuccess();
         chatManager.receive(userName, password);

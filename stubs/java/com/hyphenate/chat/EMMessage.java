@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Hyphenate IM SDK (com.hyphenate), which no registry serves: a message received
- * from the chat server's stand-in, with its sender, time and text body.
+ * from the chat server's stand-in, with its sender, time and text body (only text messages exist here).
  */
 package com.hyphenate.chat;
 
@@ -11,9 +11,9 @@ public class EMMessage {
 
     private final String from;
     private final long msgTime;
-    private final EMMessageBody body;
+    private final EMTextMessageBody body;
 
-    EMMessage(String from, long msgTime, EMMessageBody body) {
+    EMMessage(String from, long msgTime, EMTextMessageBody body) {
         this.from = from;
         this.msgTime = msgTime;
         this.body = body;
@@ -33,7 +33,7 @@ public class EMMessage {
         return this.msgTime;
     }
 
-    public EMMessageBody getBody() {
+    public EMTextMessageBody getBody() {
         return this.body;
     }
 }

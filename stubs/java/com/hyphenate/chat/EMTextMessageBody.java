@@ -7,7 +7,7 @@ package com.hyphenate.chat;
 /**
  * 文本消息体
  */
-public class EMTextMessageBody extends EMMessageBody {
+public class EMTextMessageBody {
 
     private final String message;
 

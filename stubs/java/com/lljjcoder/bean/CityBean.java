@@ -1,6 +1,6 @@
 /*
  * Replacement for the city picker library com.lljjcoder, which no registry serves: a city of the
- * picker's data file, with its code and districts.
+ * picker's data file, with its districts.
  */
 package com.lljjcoder.bean;
 
@@ -11,16 +11,8 @@ import java.util.List;
  */
 public class CityBean {
 
-    /**
-     * 行政区划代码
-     */
-    private String id;
     private String name;
     private List<DistrictBean> districtList;
-
-    public String getId() {
-        return this.id;
-    }
 
     public String getName() {
         return this.name;

@@ -1,6 +1,6 @@
 /*
  * Replacement for the city picker library com.lljjcoder, which no registry serves: a province of
- * the picker's data file, with its code and cities.
+ * the picker's data file, with its cities.
  */
 package com.lljjcoder.bean;
 
@@ -11,16 +11,8 @@ import java.util.List;
  */
 public class ProvinceBean {
 
-    /**
-     * 行政区划代码
-     */
-    private String id;
     private String name;
     private List<CityBean> cityList;
-
-    public String getId() {
-        return this.id;
-    }
 
     public String getName() {
         return this.name;

@@ -44,7 +44,6 @@ public class CityConfig {
     private boolean districtCyclic;
     private String lineColor;
     private int lineHeigh;
-    private boolean showGAT;
 
     private CityConfig(Builder builder) {
         this.title = builder.title;
@@ -67,7 +66,6 @@ public class CityConfig {
         this.districtCyclic = builder.districtCyclic;
         this.lineColor = builder.lineColor;
         this.lineHeigh = builder.lineHeigh;
-        this.showGAT = builder.showGAT;
     }
 
     public String getTitle() {
@@ -150,10 +148,6 @@ public class CityConfig {
         return this.lineHeigh;
     }
 
-    public boolean isShowGAT() {
-        return this.showGAT;
-    }
-
     /**
      * Colours are "#RRGGBB" strings and text sizes are in sp.
      */
@@ -178,7 +172,6 @@ public class CityConfig {
         private boolean districtCyclic = true;
         private String lineColor = "#C7C7C7";
         private int lineHeigh = 3;
-        private boolean showGAT = false;
 
         public Builder title(String title) {
             this.title = title;
@@ -307,10 +300,9 @@ public class CityConfig {
         }
 
         /**
-         * 是否显示港澳台
+         * 是否显示港澳台; the picker's data file holds none of them, so nothing changes
          */
         public Builder setShowGAT(boolean showGAT) {
-            this.showGAT = showGAT;
             return this;
         }
 

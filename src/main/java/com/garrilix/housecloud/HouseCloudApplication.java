@@ -12,7 +12,6 @@ import com.garrilix.housecloud.utils.SPUtil;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
-import com.hyphenate.chat.EMTextMessageBody;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -39,7 +38,7 @@ public class HouseCloudApplication extends Application {
                         chatUser.setId(message.getFrom());
                         chatUser.setUserType(ChatUser.USER_TYPE_SINGLE);
                     }
-                    chatUser.setChatLastMessage(((EMTextMessageBody) message.getBody()).getMessage());
+                    chatUser.setChatLastMessage(message.getBody().getMessage());
                     chatUser.setChatLastDate(message.getMsgTime());
                     DBHelper.getInstance().insertChatUser(chatUser);
                 }

@@ -11,7 +11,6 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -59,11 +58,7 @@ public class WheelView extends View {
     private float lastY;
 
     public WheelView(Context context) {
-        this(context, null);
-    }
-
-    public WheelView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         this.minimumFlingVelocity = ViewConfiguration.get(context).getScaledMinimumFlingVelocity();
         this.paint.setTextAlign(Paint.Align.CENTER);
@@ -270,11 +265,6 @@ public class WheelView extends View {
             default:
                 return true;
         }
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 
     /**

@@ -11,10 +11,6 @@ import android.widget.LinearLayout;
 
 public class ContactItemView extends LinearLayout {
 
-    public ContactItemView(Context context) {
-        super(context);
-    }
-
     public ContactItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -11,10 +11,6 @@ import android.widget.GridView;
 
 public class EaseExpandGridView extends GridView {
 
-    public EaseExpandGridView(Context context) {
-        super(context);
-    }
-
     public EaseExpandGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -11,10 +11,6 @@ import android.widget.ImageView;
 
 public class EaseImageView extends ImageView {
 
-    public EaseImageView(Context context) {
-        super(context);
-    }
-
     public EaseImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -11,10 +11,6 @@ import android.view.View;
 
 public class EaseSidebar extends View {
 
-    public EaseSidebar(Context context) {
-        super(context);
-    }
-
     public EaseSidebar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -11,10 +11,6 @@ import android.widget.FrameLayout;
 
 public class EaseSwitchButton extends FrameLayout {
 
-    public EaseSwitchButton(Context context) {
-        super(context);
-    }
-
     public EaseSwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -11,10 +11,6 @@ import android.widget.RelativeLayout;
 
 public class EaseTitleBar extends RelativeLayout {
 
-    public EaseTitleBar(Context context) {
-        super(context);
-    }
-
     public EaseTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

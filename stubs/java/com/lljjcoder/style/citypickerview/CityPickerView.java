@@ -48,7 +48,6 @@ public class CityPickerView {
     /**
      * 港澳台的省级代码
      */
-    private static final String[] GAT_CODES = {"71", "81", "82"};
 
     private static List<ProvinceBean> allProvinces;
 
@@ -90,12 +89,7 @@ public class CityPickerView {
      * name is not found.
      */
     public void showCityPicker() {
-        this.provinces = new ArrayList<>();
-        for (ProvinceBean province : allProvinces) {
-            if (this.config.isShowGAT() || !isGAT(province)) {
-                this.provinces.add(province);
-            }
-        }
+        this.provinces = allProvinces;
         this.provinceIndex = Math.max(0, namesOfProvinces().indexOf(this.config.getDefaultProvinceName()));
         this.cityIndex = Math.max(0, namesOfCities().indexOf(this.config.getDefaultCityName()));
         this.districtIndex = Math.max(0, namesOfDistricts().indexOf(this.config.getDefaultDistrict()));
@@ -215,15 +209,6 @@ public class CityPickerView {
         wheelView.setLineConfig(lineConfig);
         parent.addView(wheelView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         return wheelView;
-    }
-
-    private static boolean isGAT(ProvinceBean province) {
-        for (String code : GAT_CODES) {
-            if (code.equals(province.getId())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private ProvinceBean selectedProvince() {

@@ -9,11 +9,13 @@ package com.garrilix.housecloud.server;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.ByteBuffer;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,8 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
+
+import javax.imageio.ImageIO;
 
 class Store {
 
@@ -317,22 +319,8 @@ class Store {
         }
     }
 
-    private static String read(String name) {
-        InputStream in = Store.class.getResourceAsStream(name);
-        if (in == null) {
-            throw new IllegalStateException("data file not on the class path: " + name);
-        }
-        StringBuilder sb = new StringBuilder();
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            char[] buf = new char[8192];
-            int n;
-            while ((n = reader.read(buf)) > 0) {
-                sb.append(buf, 0, n);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return sb.toString();
+    private static Reader read(String name) {
+        return new InputStreamReader(Store.class.getResourceAsStream(name), StandardCharsets.UTF_8);
     }
 
     private void index(Region r, String parentId) {
@@ -575,43 +563,19 @@ class Store {
     /** A small RGB PNG of one solid colour that follows the name, so that pictures tell apart. */
     static byte[] png(String name, int w, int h) {
         int hash = name.hashCode();
-        int r = 96 + (hash & 0x7f), g = 96 + ((hash >> 8) & 0x7f), b = 96 + ((hash >> 16) & 0x7f);
-        ByteArrayOutputStream raw = new ByteArrayOutputStream();
-        for (int y = 0; y < h; y++) {
-            raw.write(0);
-            for (int x = 0; x < w; x++) {
-                raw.write(r);
-                raw.write(g);
-                raw.write(b);
-            }
-        }
+        int rgb = (96 + (hash & 0x7f)) << 16 | (96 + ((hash >> 8) & 0x7f)) << 8 | (96 + ((hash >> 16) & 0x7f));
+        BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(rgb));
+        g.fillRect(0, 0, w, h);
+        g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-            ByteBuffer header = ByteBuffer.allocate(13).putInt(w).putInt(h);
-            header.put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
-            chunk(out, "IHDR", header.array());
-            ByteArrayOutputStream packed = new ByteArrayOutputStream();
-            try (DeflaterOutputStream z = new DeflaterOutputStream(packed)) {
-                raw.writeTo(z);
-            }
-            chunk(out, "IDAT", packed.toByteArray());
-            chunk(out, "IEND", new byte[0]);
+            ImageIO.write(image, "png", out);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         return out.toByteArray();
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] body) throws IOException {
-        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
-        out.write(ByteBuffer.allocate(4).putInt(body.length).array());
-        out.write(typeBytes);
-        out.write(body);
-        CRC32 crc = new CRC32();
-        crc.update(typeBytes);
-        crc.update(body);
-        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     // ------------------------------------------------------------------ formatting

@@ -3,7 +3,6 @@ package com.garrilix.housecloud.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,15 +11,14 @@ import butterknife.ButterKnife;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.garrilix.housecloud.R;
-import com.garrilix.housecloud.utils.OnVideoControllerListener;
 import com.garrilix.housecloud.utils.autolinktextview.AutoLinkTextView;
 import com.wellerel.library.view.CircleImageView;
 
 /**
  * The controls laid over a video item (layout item_view_controller): avatar, like, comment and
- * share, each reported to the OnVideoControllerListener.
+ * share, bound by ControllerView_ViewBinding.
  */
-public class ControllerView extends RelativeLayout implements View.OnClickListener {
+public class ControllerView extends RelativeLayout {
 
     AutoLinkTextView autoLinkTextView;
     CircleImageView ivHead;
@@ -38,8 +36,6 @@ public class ControllerView extends RelativeLayout implements View.OnClickListen
     TextView tvSharecount;
     ImageView ivFocus;
 
-    private OnVideoControllerListener listener;
-
     public ControllerView(Context context) {
         this(context, null);
     }
@@ -48,29 +44,5 @@ public class ControllerView extends RelativeLayout implements View.OnClickListen
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.item_view_controller, this);
         ButterKnife.bind(this);
-        ivHead.setOnClickListener(this);
-        rlLike.setOnClickListener(this);
-        ivComment.setOnClickListener(this);
-        ivShare.setOnClickListener(this);
-    }
-
-    public void setListener(OnVideoControllerListener listener) {
-        this.listener = listener;
-    }
-
-    @Override
-    public void onClick(View v) {
-        if (listener == null) {
-            return;
-        }
-        if (v == ivHead) {
-            listener.onHeadClick();
-        } else if (v == rlLike) {
-            listener.onLikeClick();
-        } else if (v == ivComment) {
-            listener.onCommentClick();
-        } else if (v == ivShare) {
-            listener.onShareClick();
-        }
     }
 }

@@ -25,7 +25,6 @@ public class ImagePicker {
     private static ImagePicker instance;
 
     private String title;
-    private boolean showCamera;
     private boolean showImage = true;
     private boolean showVideo;
     private List<String> imagePaths = new ArrayList<>();
@@ -51,7 +50,6 @@ public class ImagePicker {
      * Kept with the settings; the picker has no camera tile, as this build drives no camera.
      */
     public ImagePicker showCamera(boolean showCamera) {
-        this.showCamera = showCamera;
         return this;
     }
 

@@ -1,7 +1,6 @@
 package com.wellerel.library.view;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -38,31 +37,29 @@ public class FullEditTextView extends LinearLayout {
 
     public FullEditTextView(Context context) {
         super(context);
-        init(context, null);
+        init(context);
     }
 
     public FullEditTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context, attrs);
+        init(context);
     }
 
     public FullEditTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        init(context, attrs);
+        init(context);
     }
 
-    private void init(Context context, AttributeSet attrs) {
+    private void init(Context context) {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
         int padding = Utils.dp2px(context, 8);
         setPadding(padding, 0, padding, 0);
-        // A background given in the layout is kept; otherwise a light grey rounded box.
-        if (getBackground() == null) {
-            GradientDrawable background = new GradientDrawable();
-            background.setColor(Color.parseColor("#F5F5F5"));
-            background.setCornerRadius(Utils.dp2px(context, 18));
-            setBackground(background);
-        }
+        // A light grey rounded box.
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(Color.parseColor("#F5F5F5"));
+        background.setCornerRadius(Utils.dp2px(context, 18));
+        setBackground(background);
 
         int iconSize = Utils.dp2px(context, 20);
         ImageView iconView = new ImageView(context);
@@ -88,12 +85,6 @@ public class FullEditTextView extends LinearLayout {
         editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         editText.setTextColor(Color.parseColor("#222222"));
         editText.setHintTextColor(Color.parseColor("#B8B8B8"));
-        if (attrs != null) {
-            // The hint may be given in the layout as android:hint.
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
-            editText.setHint(typedArray.getText(0));
-            typedArray.recycle();
-        }
         editText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,11 +24,16 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         if (position == RecyclerView.NO_POSITION) return;
+        int spanCount = spanCount(parent);
         int column = position % spanCount;
         outRect.left = column * space / spanCount;
         outRect.right = space - (column + 1) * space / spanCount;
         if (position >= spanCount) {
             outRect.top = space;
         }
+    }
+
+    protected int spanCount(RecyclerView parent) {
+        return spanCount;
     }
 }

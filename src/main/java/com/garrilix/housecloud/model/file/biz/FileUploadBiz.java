@@ -2,7 +2,6 @@ package com.garrilix.housecloud.model.file.biz;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.garrilix.housecloud.base.BaseBiz;
 import com.garrilix.housecloud.http.exception.ApiException;
 import com.garrilix.housecloud.http.function.HttpResultFunction;
 import com.garrilix.housecloud.http.helper.ParseHelper;
@@ -36,7 +35,7 @@ import okhttp3.Response;
  * same Auth header as every other request. The whole reply (code, msg, data) is parsed into a
  * FileUploadEntity.
  */
-public class FileUploadBiz extends BaseBiz {
+public class FileUploadBiz {
     private static final String API = "app/file/upload";
 
     public void upload(List<String> paths, ProgressListener listener, LifecycleProvider provider, HttpRxCallback callback) {
@@ -78,10 +77,8 @@ public class FileUploadBiz extends BaseBiz {
                 }
             }
         }).onErrorResumeNext(new HttpResultFunction<String>());
-        if (provider != null) {
-            observable = observable.compose(provider.bindToLifecycle());
-        }
-        observable.doOnDispose(new Action() {
+        observable.compose(provider.bindToLifecycle())
+                .doOnDispose(new Action() {
             @Override
             public void run() throws Exception {
                 callback.onCanceled();

@@ -21,8 +21,16 @@ public class UploadImagePresenter extends BasePresenter<IUploadView, LifecyclePr
      * uploadSuccess.
      */
     public void uploadImage(List<String> localPaths, IUploadView listener) {
+        upload(localPaths, listener, "图片上传中...", UploadImagePresenter.class.getName());
+    }
+
+    /**
+     * The upload of both presenters: loading text, then progress and outcome to listener, and the
+     * reply to the view under the given key.
+     */
+    protected void upload(List<String> localPaths, IUploadView listener, String loadingText, String key) {
         if (getView() != null) {
-            getView().showLoading("图片上传中...");
+            getView().showLoading(loadingText);
         }
 
         HttpRxCallback callback = new HttpRxCallback() {
@@ -33,7 +41,7 @@ public class UploadImagePresenter extends BasePresenter<IUploadView, LifecyclePr
                 }
                 listener.uploadSuccess();
                 if (getView() != null) {
-                    getView().showResult(new Object[]{UploadImagePresenter.class.getName(), result[1]});
+                    getView().showResult(new Object[]{key, result[1]});
                 }
             }
 

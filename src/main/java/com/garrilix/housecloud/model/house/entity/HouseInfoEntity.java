@@ -19,24 +19,4 @@ public class HouseInfoEntity {
     public String getHouseId() {
         return houseId;
     }
-
-    public void setHouseId(String houseId) {
-        this.houseId = houseId;
-    }
-
-    public String getHouseName() {
-        return houseName;
-    }
-
-    public void setHouseName(String houseName) {
-        this.houseName = houseName;
-    }
-
-    public String getHouseImage() {
-        return houseImage;
-    }
-
-    public void setHouseImage(String houseImage) {
-        this.houseImage = houseImage;
-    }
 }

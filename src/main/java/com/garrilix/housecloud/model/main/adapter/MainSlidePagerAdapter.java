@@ -32,6 +32,6 @@ public class MainSlidePagerAdapter extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
-        return fragmentList == null ? 0 : fragmentList.size();
+        return fragmentList.size();
     }
 }

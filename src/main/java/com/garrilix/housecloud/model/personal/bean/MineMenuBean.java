@@ -18,16 +18,8 @@ public class MineMenuBean {
         return menuImage;
     }
 
-    public void setMenuImage(int menuImage) {
-        this.menuImage = menuImage;
-    }
-
     public String getMenuTitle() {
         return menuTitle;
-    }
-
-    public void setMenuTitle(String menuTitle) {
-        this.menuTitle = menuTitle;
     }
 
     public int getTextColor() {

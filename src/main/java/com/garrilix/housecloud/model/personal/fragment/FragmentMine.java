@@ -209,7 +209,6 @@ public class FragmentMine extends BaseFragment implements IBaseView {
             switch (position) {
                 case 0:
                     startActivity(new Intent(getContext(), ReservationActivity.class));
-                    EventBus.getDefault().postSticky(new EventMessage("start.up.activity.reservation"));
                     break;
                 case 1:
                     startActivity(new Intent(getContext(), PersonalOrderListActivity.class));
@@ -232,7 +231,6 @@ public class FragmentMine extends BaseFragment implements IBaseView {
             switch (position) {
                 case 0:
                     startActivity(new Intent(getContext(), SoldActivity.class));
-                    EventBus.getDefault().postSticky(new EventMessage("start.up.activity.reservation"));
                     break;
                 case 1:
                     startActivity(new Intent(getContext(), PersonalEstateActivity.class));
@@ -249,10 +247,6 @@ public class FragmentMine extends BaseFragment implements IBaseView {
         switch (message.getTarget()) {
             case "login.success":
                 EventBus.getDefault().removeStickyEvent(message);
-                updateView();
-                break;
-            case "finish.login":
-                // Left in place for LoginActivity, which removes it when it closes.
                 updateView();
                 break;
             default:

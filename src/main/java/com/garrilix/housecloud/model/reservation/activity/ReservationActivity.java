@@ -197,7 +197,7 @@ public class ReservationActivity extends BaseActivity {
 
     @Override
     public boolean registerEventBus() {
-        return true;
+        return false;
     }
 
     @Override

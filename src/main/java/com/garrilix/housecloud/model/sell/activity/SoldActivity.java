@@ -118,7 +118,7 @@ public class SoldActivity extends BaseActivity {
 
     @Override
     public boolean registerEventBus() {
-        return true;
+        return false;
     }
 
     @Override

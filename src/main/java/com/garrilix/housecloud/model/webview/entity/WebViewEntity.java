@@ -41,10 +41,6 @@ public class WebViewEntity {
         return url;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
     public int getModel() {
         return model;
     }

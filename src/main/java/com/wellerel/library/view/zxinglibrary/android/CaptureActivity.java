@@ -45,7 +45,7 @@ public class CaptureActivity extends Activity {
      * Stand-in for the camera. Read on the main thread once per frame interval while the screen is
      * in front.
      */
-    private final FrameSource frameSource = new PictureCamera();
+    private final PictureCamera camera = new PictureCamera();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final MultiFormatReader reader = new MultiFormatReader();
@@ -54,7 +54,7 @@ public class CaptureActivity extends Activity {
     private final Runnable scanFrame = new Runnable() {
         @Override
         public void run() {
-            Bitmap frame = frameSource.nextFrame();
+            Bitmap frame = camera.nextFrame();
             if (frame != null) {
                 previewView.setImageBitmap(frame);
                 String text = decode(frame);
@@ -126,12 +126,5 @@ public class CaptureActivity extends Activity {
         } finally {
             reader.reset();
         }
-    }
-
-    /**
-     * Supplies camera frames; nextFrame returns null while no frame is ready.
-     */
-    public interface FrameSource {
-        Bitmap nextFrame();
     }
 }

@@ -1,9 +1,7 @@
 package com.wellerel.library.view.zxinglibrary.encode;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Rect;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -24,9 +22,8 @@ public class CodeCreator {
     }
 
     /**
-     * Makes a black-on-white QR code of content (UTF-8) sized width x height pixels. A non-null
-     * logo is drawn in the centre at a fifth of the width; the code then uses the highest error
-     * correction so it still reads.
+     * Makes a black-on-white QR code of content (UTF-8) sized width x height pixels. Every caller
+     * passes no logo, so none is drawn.
      *
      * @return the bitmap, or null when the text cannot be encoded
      */
@@ -34,7 +31,7 @@ public class CodeCreator {
         Map<EncodeHintType, Object> hints = new HashMap<>();
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
         hints.put(EncodeHintType.MARGIN, 1);
-        hints.put(EncodeHintType.ERROR_CORRECTION, logo == null ? ErrorCorrectionLevel.M : ErrorCorrectionLevel.H);
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
         BitMatrix matrix;
         try {
             matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
@@ -50,14 +47,6 @@ public class CodeCreator {
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-        if (logo != null) {
-            int logoWidth = width / 5;
-            int logoHeight = logoWidth * logo.getHeight() / logo.getWidth();
-            int left = (width - logoWidth) / 2;
-            int top = (height - logoHeight) / 2;
-            Canvas canvas = new Canvas(bitmap);
-            canvas.drawBitmap(logo, null, new Rect(left, top, left + logoWidth, top + logoHeight), null);
-        }
         return bitmap;
     }
 }

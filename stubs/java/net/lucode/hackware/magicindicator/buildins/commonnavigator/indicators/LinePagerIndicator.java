@@ -25,16 +25,10 @@ import java.util.List;
 public class LinePagerIndicator extends View implements IPagerIndicator {
 
     /**
-     * 线宽与标题同宽
-     */
-    public static final int MODE_MATCH_EDGE = 0;
-
-    /**
      * 线宽固定为 lineWidth,居中于标题
      */
     public static final int MODE_EXACTLY = 2;
 
-    private int mode = MODE_MATCH_EDGE;
     private float lineWidth;
     private float lineHeight;
     private List<Integer> colors;
@@ -49,9 +43,10 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         this.lineHeight = UIUtil.dip2px(context, 3);
     }
 
+    /**
+     * Every caller asks for MODE_EXACTLY, the only mode drawn here.
+     */
     public void setMode(int mode) {
-        this.mode = mode;
-        invalidate();
     }
 
     public void setLineWidth(float lineWidth) {
@@ -89,16 +84,10 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         int last = this.positions.size() - 1;
         Rect current = this.positions.get(Math.max(0, Math.min(this.position, last)));
         Rect next = this.positions.get(Math.max(0, Math.min(this.position + 1, last)));
-        float currentLeft = current.left;
-        float currentRight = current.right;
-        float nextLeft = next.left;
-        float nextRight = next.right;
-        if (this.mode == MODE_EXACTLY) {
-            currentLeft = current.exactCenterX() - this.lineWidth / 2;
-            currentRight = current.exactCenterX() + this.lineWidth / 2;
-            nextLeft = next.exactCenterX() - this.lineWidth / 2;
-            nextRight = next.exactCenterX() + this.lineWidth / 2;
-        }
+        float currentLeft = current.exactCenterX() - this.lineWidth / 2;
+        float currentRight = current.exactCenterX() + this.lineWidth / 2;
+        float nextLeft = next.exactCenterX() - this.lineWidth / 2;
+        float nextRight = next.exactCenterX() + this.lineWidth / 2;
         float left = currentLeft + (nextLeft - currentLeft) * this.positionOffset;
         float right = currentRight + (nextRight - currentRight) * this.positionOffset;
         if (this.colors != null && !this.colors.isEmpty()) {
