@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrilix.housecloud.R;
 import com.garrilix.housecloud.base.BaseFragment;
@@ -87,21 +88,13 @@ public class FragmentMine extends BaseFragment implements IBaseView {
         buyMenuList.add(new MineMenuBean(R.drawable.ic_mine_reservation, "预约看房"));
         buyMenuList.add(new MineMenuBean(R.drawable.ic_mine_order, "我的订单"));
         buyMenuList.add(new MineMenuBean(R.drawable.ic_mine_credit, "信用资料"));
-        MineMenuAdapter buyMenuAdapter = new MineMenuAdapter(getContext(), buyMenuList);
-        buyMenuAdapter.setOnItemClickListener(onBuyMenuClick);
-        binding.fragmentMineBuyMenu.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        binding.fragmentMineBuyMenu.addItemDecoration(new MenuDecoration(getContext(), Utils.dp2px(getContext(), 20), Utils.dp2px(getContext(), 16)));
-        binding.fragmentMineBuyMenu.setAdapter(buyMenuAdapter);
+        initMenu(binding.fragmentMineBuyMenu, buyMenuList, onBuyMenuClick);
 
         // 卖房: houses for sale and properties
         List<MineMenuBean> saleMenuList = new ArrayList<>();
         saleMenuList.add(new MineMenuBean(R.drawable.ic_mine_sold, "我的出售"));
         saleMenuList.add(new MineMenuBean(R.drawable.ic_mine_estate, "我的房产"));
-        MineMenuAdapter saleMenuAdapter = new MineMenuAdapter(getContext(), saleMenuList);
-        saleMenuAdapter.setOnItemClickListener(onSaleMenuClick);
-        binding.fragmentMineSaleRecordMenu.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        binding.fragmentMineSaleRecordMenu.addItemDecoration(new MenuDecoration(getContext(), Utils.dp2px(getContext(), 20), Utils.dp2px(getContext(), 16)));
-        binding.fragmentMineSaleRecordMenu.setAdapter(saleMenuAdapter);
+        initMenu(binding.fragmentMineSaleRecordMenu, saleMenuList, onSaleMenuClick);
 
         binding.fragmentMineToolGrid.setLayoutManager(new GridLayoutManager(getContext(), 4));
         binding.fragmentMineToolGrid.setAdapter(new MineToolAdapter(getContext()));
@@ -115,6 +108,17 @@ public class FragmentMine extends BaseFragment implements IBaseView {
         binding.fragmentMineBrowsingHistoryCount.setOnClickListener(onClickListener);
         binding.fragmentMineBrowsingHistoryTitle.setOnClickListener(onClickListener);
         binding.fragmentMineValuation.setOnClickListener(onClickListener);
+    }
+
+    /**
+     * A menu grid of four columns.
+     */
+    private void initMenu(RecyclerView menu, List<MineMenuBean> menuList, OnItemClickListener onItemClickListener) {
+        MineMenuAdapter menuAdapter = new MineMenuAdapter(getContext(), menuList);
+        menuAdapter.setOnItemClickListener(onItemClickListener);
+        menu.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        menu.addItemDecoration(new MenuDecoration(getContext(), Utils.dp2px(getContext(), 20), Utils.dp2px(getContext(), 16)));
+        menu.setAdapter(menuAdapter);
     }
 
     @Override
@@ -136,16 +140,19 @@ public class FragmentMine extends BaseFragment implements IBaseView {
     private void updateView() {
         isLogin = SPUtil.getBoolean("sp.key.is.login", false);
         LoginResponse loginResponse = GsonClient.fromJson((String) SPUtil.getData("sp.key.login.response", ""), LoginResponse.class);
-        if (isLogin && loginResponse != null) {
-            binding.fragmentMineLogoutParent.setVisibility(View.GONE);
-            binding.fragmentMineTopAvatarLogout.setVisibility(View.GONE);
-            binding.fragmentMineTopNicknameLogout.setVisibility(View.GONE);
-            binding.fragmentMineTopPhoneLogout.setVisibility(View.GONE);
-            binding.fragmentMineSettingLogout.setVisibility(View.GONE);
-            binding.fragmentMineTopAvatar.setVisibility(View.VISIBLE);
-            binding.fragmentMineTopNickname.setVisibility(View.VISIBLE);
-            binding.fragmentMineTopPhone.setVisibility(View.VISIBLE);
-            binding.fragmentMineSetting.setVisibility(View.VISIBLE);
+        boolean loggedIn = isLogin && loginResponse != null;
+        int logged = loggedIn ? View.VISIBLE : View.GONE;
+        int loggedOut = loggedIn ? View.GONE : View.VISIBLE;
+        binding.fragmentMineLogoutParent.setVisibility(loggedOut);
+        binding.fragmentMineTopAvatarLogout.setVisibility(loggedOut);
+        binding.fragmentMineTopNicknameLogout.setVisibility(loggedOut);
+        binding.fragmentMineTopPhoneLogout.setVisibility(loggedOut);
+        binding.fragmentMineSettingLogout.setVisibility(loggedOut);
+        binding.fragmentMineTopAvatar.setVisibility(logged);
+        binding.fragmentMineTopNickname.setVisibility(logged);
+        binding.fragmentMineTopPhone.setVisibility(logged);
+        binding.fragmentMineSetting.setVisibility(logged);
+        if (loggedIn) {
             // A null or empty avatar URL shows the default drawable instead of asking Glide to load
             // it.
             if (loginResponse.getAvatar() != null && !loginResponse.getAvatar().equals("")) {
@@ -157,15 +164,6 @@ public class FragmentMine extends BaseFragment implements IBaseView {
             binding.fragmentMineTopPhone.setText(SPUtil.getString("sp.key.login.phone", ""));
             queryMineCenterPresenter.queryMineCenter();
         } else {
-            binding.fragmentMineTopAvatar.setVisibility(View.GONE);
-            binding.fragmentMineTopNickname.setVisibility(View.GONE);
-            binding.fragmentMineTopPhone.setVisibility(View.GONE);
-            binding.fragmentMineSetting.setVisibility(View.GONE);
-            binding.fragmentMineLogoutParent.setVisibility(View.VISIBLE);
-            binding.fragmentMineTopAvatarLogout.setVisibility(View.VISIBLE);
-            binding.fragmentMineTopNicknameLogout.setVisibility(View.VISIBLE);
-            binding.fragmentMineTopPhoneLogout.setVisibility(View.VISIBLE);
-            binding.fragmentMineSettingLogout.setVisibility(View.VISIBLE);
             // The counts of a previous login are not kept after logging out.
             binding.fragmentMineAttentionCount.setText("0");
             binding.fragmentMineFavoritesCount.setText("0");
@@ -173,12 +171,23 @@ public class FragmentMine extends BaseFragment implements IBaseView {
         }
     }
 
+    /**
+     * Opens the login when logged out.
+     *
+     * @return true when the login was opened
+     */
+    private boolean loginFirst() {
+        if (!isLogin) {
+            startActivity(new Intent(getContext(), LoginActivity.class));
+        }
+        return !isLogin;
+    }
+
     private View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             // Everything here but the logged-out header needs a login first.
-            if (!isLogin) {
-                startActivity(new Intent(getContext(), LoginActivity.class));
+            if (loginFirst()) {
                 return;
             }
             if (view == binding.fragmentMineTopAvatar || view == binding.fragmentMineTopNickname) {
@@ -202,8 +211,7 @@ public class FragmentMine extends BaseFragment implements IBaseView {
     private OnItemClickListener onBuyMenuClick = new OnItemClickListener() {
         @Override
         public void onItemClick(View view, int position) {
-            if (!isLogin) {
-                startActivity(new Intent(getContext(), LoginActivity.class));
+            if (loginFirst()) {
                 return;
             }
             switch (position) {
@@ -224,8 +232,7 @@ public class FragmentMine extends BaseFragment implements IBaseView {
     private OnItemClickListener onSaleMenuClick = new OnItemClickListener() {
         @Override
         public void onItemClick(View view, int position) {
-            if (!isLogin) {
-                startActivity(new Intent(getContext(), LoginActivity.class));
+            if (loginFirst()) {
                 return;
             }
             switch (position) {
