@@ -26,7 +26,7 @@ public class StartApp {
         @Test
         public void start() {
             android.app.Activity main = startApp().get();
-            waitFor("the home page's houses", () -> visibleTexts(main.getWindow().getDecorView()).size() > 40);
+            waitFor("the home page's houses", () -> texts(main).size() > 40);
             System.out.println("Server: " + server.url());
             System.out.println("First screen (" + main.getClass().getSimpleName() + "):");
             print(main.getWindow().getDecorView(), main.getResources().getDisplayMetrics().widthPixels);

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.garrilix.housecloud.AppTestBase.readAll;
+import static com.garrilix.housecloud.AppTestBase.waitFor;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.garrilix.housecloud.base.IBaseView;
 import com.garrilix.housecloud.model.focus.response.HouseFocusResponse;
@@ -24,9 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -52,12 +49,12 @@ public class HttpLayerTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SPUtil.getInstance(app);
-        SPUtil.putData("sp.key.is.login", true);
-        SPUtil.putData("sp.key.token", "token-1");
+        SPUtil.putData(SPUtil.SP_KEY_IS_LOGIN, true);
+        SPUtil.putData(SPUtil.SP_KEY_TOKEN, "token-1");
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            String body = read(exchange.getRequestBody());
+            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
             synchronized (requests) {
                 requests.add(new String[]{exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                         exchange.getRequestHeaders().getFirst("Auth"), body});
@@ -111,7 +108,7 @@ public class HttpLayerTest {
         assertEquals("500", view.errorCode);
         assertEquals("查询失败", view.errorMsg);
         assertEquals("查询失败", view.toasts.get(0));
-        assertTrue(SPUtil.getBoolean("sp.key.is.login", false));
+        assertTrue(SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, false));
     }
 
     @Test
@@ -121,7 +118,7 @@ public class HttpLayerTest {
 
         assertEquals("401", view.errorCode);
         assertEquals("登录超时，请重新登录", view.errorMsg);
-        assertFalse(SPUtil.getBoolean("sp.key.is.login", true));
+        assertFalse(SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, true));
     }
 
     @Test
@@ -130,7 +127,7 @@ public class HttpLayerTest {
         RecordingView view = query();
 
         assertEquals("401", view.errorCode);
-        assertFalse(SPUtil.getBoolean("sp.key.is.login", true));
+        assertFalse(SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, true));
     }
 
     @Test
@@ -161,27 +158,8 @@ public class HttpLayerTest {
     private RecordingView query() {
         RecordingView view = new RecordingView();
         new QueryFocusHousePresenter(view, null).queryFocus(new QueryFocusHouseRequest());
-        long deadline = System.currentTimeMillis() + 15000;
-        while (!view.answered() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer from the presenter", view.answered());
+        waitFor("an answer from the presenter", view::answered);
         return view;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     private static class RecordingView implements IBaseView {

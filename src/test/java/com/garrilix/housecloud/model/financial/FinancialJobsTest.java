@@ -14,9 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -72,7 +70,7 @@ public class FinancialJobsTest extends AppTestBase {
     @Test
     public void productDetailsShowTheServersSectionsAndApplyOpensTheForm() {
         FinancialActivity details = openProduct(openFinancialTab(), 1);
-        List<String> texts = visibleTexts(details.getWindow().getDecorView());
+        List<String> texts = texts(details);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("最高50万元", "3.6%", "5年", "等额本息",
                 "产品优势", "无抵押，随借随还", "申请条件", "名下有房产，有稳定收入", "办理城市", "南京市")));
         openApply(details);
@@ -90,12 +88,12 @@ public class FinancialJobsTest extends AppTestBase {
         assertTrue(sendSmsText(apply).matches("\\d+S"));
         code(apply, server.lastSmsCode(phone));
 
-        tap(apply.findViewById(R.id.activity_financial_apply_agreement));
+        click(apply.findViewById(R.id.activity_financial_apply_agreement));
         WebViewActivity terms = nextActivity(apply, WebViewActivity.class);
         assertEquals("https://portal.example/#/terms",
                 shadowOf((WebView) terms.findViewById(R.id.activity_webview_webview)).getLastLoadedUrl());
-        tap(apply.findViewById(R.id.activity_financial_apply_agreement_check));
-        tap(apply.findViewById(R.id.activity_financial_apply_button));
+        click(apply.findViewById(R.id.activity_financial_apply_agreement_check));
+        click(apply.findViewById(R.id.activity_financial_apply_button));
 
         ApplyInfoActivity info = waitForNext(apply, ApplyInfoActivity.class);
         assertEquals("申请成功！", ShadowToast.getTextOfLatestToast());
@@ -114,8 +112,8 @@ public class FinancialJobsTest extends AppTestBase {
         fill(apply, "测试用户", phone, "100");
         askCode(apply, phone);
         code(apply, server.lastSmsCode(phone));
-        tap(apply.findViewById(R.id.activity_financial_apply_agreement_check));
-        tap(apply.findViewById(R.id.activity_financial_apply_button));
+        click(apply.findViewById(R.id.activity_financial_apply_agreement_check));
+        click(apply.findViewById(R.id.activity_financial_apply_button));
 
         List<View> rows = applications(waitForNext(apply, ApplyInfoActivity.class));
         // Newest first: the product of the details screen, then the seeded ones.
@@ -132,7 +130,7 @@ public class FinancialJobsTest extends AppTestBase {
         View button = apply.findViewById(R.id.activity_financial_apply_button);
 
         fill(apply, "", "1391234", "");
-        tap(apply.findViewById(R.id.activity_financial_apply_input_send_sms));
+        click(apply.findViewById(R.id.activity_financial_apply_input_send_sms));
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastSmsCode("1391234"));
 
@@ -146,13 +144,13 @@ public class FinancialJobsTest extends AppTestBase {
         for (String[] step : steps) {
             fill(apply, step[0], step[1], step[3]);
             code(apply, step[2]);
-            tap(button);
+            click(button);
             assertEquals(step[4], ShadowToast.getTextOfLatestToast());
         }
 
         // A code the server did not send is refused there, and the form stays.
-        tap(apply.findViewById(R.id.activity_financial_apply_agreement_check));
-        tap(button);
+        click(apply.findViewById(R.id.activity_financial_apply_agreement_check));
+        click(button);
         waitFor("the refusal", () -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(apply).getNextStartedActivity());
         assertFalse(apply.isFinishing());
@@ -160,7 +158,7 @@ public class FinancialJobsTest extends AppTestBase {
         // While the code's countdown runs, another one is not asked for.
         askCode(apply, "13912340031");
         String code = server.lastSmsCode("13912340031");
-        tap(apply.findViewById(R.id.activity_financial_apply_input_send_sms));
+        click(apply.findViewById(R.id.activity_financial_apply_input_send_sms));
         assertEquals("验证码已经发送！请耐心等待...", ShadowToast.getTextOfLatestToast());
         assertEquals(code, server.lastSmsCode("13912340031"));
     }
@@ -169,59 +167,43 @@ public class FinancialJobsTest extends AppTestBase {
 
     private static Activity openFinancialTab() {
         Activity main = startApp().get();
-        clickFirstText(main.getWindow().getDecorView(), "金融");
+        clickText(main.findViewById(R.id.fragment_main_indicator), "金融");
         RecyclerView list = main.findViewById(R.id.fragment_financial_recommend_list);
-        waitFor("the products", () -> list.getAdapter().getItemCount() > 0 && row(main, 0) != null);
+        waitFor("the products", () -> list.getAdapter().getItemCount() > 0);
+        layOutOnPhone(list);
         return main;
     }
 
+    /** The product at the position in the financial tab's list. */
     private static View row(Activity main, int position) {
-        return holder(main.findViewById(R.id.fragment_financial_recommend_list), position);
-    }
-
-    private static View holder(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
+        return row((RecyclerView) main.findViewById(R.id.fragment_financial_recommend_list), position);
     }
 
     private static FinancialActivity openProduct(Activity main, int position) {
         row(main, position).performClick();
         FinancialActivity details = nextActivity(main, FinancialActivity.class);
-        waitFor("the details", () -> visibleTexts(details.getWindow().getDecorView()).toString().contains("万元"));
+        waitFor("the details", () -> texts(details).toString().contains("万元"));
         return details;
     }
 
     private static FinancialApplyActivity openApply(FinancialActivity details) {
-        tap(details.findViewById(R.id.activity_financial_apply));
+        click(details.findViewById(R.id.activity_financial_apply));
         return nextActivity(details, FinancialApplyActivity.class);
     }
 
-    private static EditText input(Activity apply, int id) {
-        return apply.findViewById(id).findViewById(R.id.item_view_table_edit_text);
-    }
-
     private static void fill(Activity apply, String name, String phone, String amount) {
-        input(apply, R.id.activity_financial_apply_input_name).setText(name);
-        input(apply, R.id.activity_financial_apply_input_phone).setText(phone);
-        input(apply, R.id.activity_financial_apply_input_amount).setText(amount);
+        type(apply, R.id.activity_financial_apply_input_name, name);
+        type(apply, R.id.activity_financial_apply_input_phone, phone);
+        type(apply, R.id.activity_financial_apply_input_amount, amount);
     }
 
     private static void code(Activity apply, String code) {
-        input(apply, R.id.activity_financial_apply_input_code).setText(code);
+        type(apply, R.id.activity_financial_apply_input_code, code);
     }
 
     private static void askCode(Activity apply, String phone) {
-        tap(apply.findViewById(R.id.activity_financial_apply_input_send_sms));
+        click(apply.findViewById(R.id.activity_financial_apply_input_send_sms));
         waitFor("the SMS code", () -> server.lastSmsCode(phone) != null && sendSmsText(apply).endsWith("S"));
-    }
-
-    /** A click; ButterKnife's listeners take the next one only after the main looper has run. */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String sendSmsText(Activity apply) {
@@ -230,25 +212,21 @@ public class FinancialJobsTest extends AppTestBase {
 
     /** 查看详情 on the notice after an application: the rows of the progress list, newest first. */
     private static List<View> applications(ApplyInfoActivity info) {
-        tap(info.findViewById(R.id.activity_apply_info_view_details));
+        click(info.findViewById(R.id.activity_apply_info_view_details));
         ApplyProgressActivity progress = nextActivity(info, ApplyProgressActivity.class);
         RecyclerView list = progress.findViewById(R.id.activity_apply_progress_list);
         // The list refreshes itself on opening, after SmartRefreshLayout's start delay.
-        waitFor("the applications", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return holder(list, 0) != null;
-        });
+        waitUntil("the applications", () -> list.getAdapter().getItemCount() > 0);
         List<View> rows = new ArrayList<>();
-        for (int i = 0; holder(list, i) != null; i++) {
-            rows.add(holder(list, i));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(row(list, i));
         }
         return rows;
     }
 
     /** Opens the product wheel and taps the row of the given product. */
     private static void pickProduct(Activity apply, int index) {
-        apply.findViewById(R.id.activity_financial_apply_input_product).findViewById(R.id.item_view_table_select).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        select(apply, R.id.activity_financial_apply_input_product);
         LinearLayout content = (LinearLayout) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         View wheel = content.getChildAt(0);
         // The wheel opens on its third item, in the middle of its seven rows.
@@ -277,22 +255,5 @@ public class FinancialJobsTest extends AppTestBase {
             }
         });
         return names;
-    }
-
-    private static boolean clickFirstText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) {
-            view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickFirstText(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -2,14 +2,9 @@ package com.garrilix.housecloud.model.focus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -18,18 +13,13 @@ import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.R;
 import com.garrilix.housecloud.model.focus.activity.AIFocusActivity;
 import com.garrilix.housecloud.model.focus.activity.FocusActivity;
-import com.garrilix.housecloud.model.house.activity.HouseDetailsActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * J-17 to J-19: the 关注 tab of the main page (saved searches, favourites, browse history) and
@@ -64,20 +54,9 @@ public class FocusJobsTest extends AppTestBase {
     private static List<String> texts(RecyclerView list, int id) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(((TextView) row(list, i).findViewById(id)).getText().toString());
+            texts.add(text(row(list, i), id));
         }
         return texts;
-    }
-
-    /** Taps the row, checks that the details of its house open, then leaves them with back. */
-    private static void opensDetails(Activity from, View row, String house) {
-        row.performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(HouseDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<HouseDetailsActivity> details = Robolectric.buildActivity(HouseDetailsActivity.class, intent).setup();
-        waitUntil("the details of " + house, () -> visibleTexts(details.get().getWindow().getDecorView()).contains(house));
-        details.get().onBackPressed();
-        details.pause().stop().destroy();
     }
 
     @Test
@@ -87,7 +66,7 @@ public class FocusJobsTest extends AppTestBase {
         List<String> names = texts(searches, R.id.item_holder_focus_search_condition_title);
         int position = names.indexOf("南京300万以内");
         assertTrue(names.toString(), position >= 0);
-        String count = ((TextView) row(searches, position).findViewById(R.id.item_holder_focus_search_condition_amount)).getText().toString();
+        String count = text(row(searches, position), R.id.item_holder_focus_search_condition_amount);
 
         row(searches, position).performClick();
         AIFocusActivity houses = nextActivity(main, AIFocusActivity.class);
@@ -96,8 +75,9 @@ public class FocusJobsTest extends AppTestBase {
         // The count on the saved search is the number of houses the search opens.
         assertEquals(count, "房源数量" + list.getAdapter().getItemCount());
 
-        String house = ((TextView) row(list, 0).findViewById(R.id.item_holder_ai_house_list_introduction)).getText().toString();
-        opensDetails(houses, row(list, 0), house);
+        String house = text(row(list, 0), R.id.item_holder_ai_house_list_introduction);
+        row(list, 0).performClick();
+        detailsShow(houses, house);
     }
 
     @Test
@@ -110,13 +90,15 @@ public class FocusJobsTest extends AppTestBase {
         // the price and the valuation both in 万
         String price = texts(favourites, R.id.item_holder_house_favorites_price).get(0);
         assertTrue(price, price.matches("\\d{1,4}万  智能估值\\d{1,4}万"));
-        opensDetails(main, row(favourites, 0), collected.get(0));
+        row(favourites, 0).performClick();
+        detailsShow(main, collected.get(0));
 
         main.findViewById(R.id.fragment_focus_browse).performClick();
         RecyclerView browsed = focusPage(main, 2, R.id.fragment_house_favorites_list);
         List<String> read = texts(browsed, R.id.item_holder_house_favorites_title);
         assertTrue(read.toString(), read.contains("江宁春晓城 3室2厅 低价急售"));
-        opensDetails(main, row(browsed, 0), read.get(0));
+        row(browsed, 0).performClick();
+        detailsShow(main, read.get(0));
     }
 
     /** Logged out, the browse page's spinner stops; once logged in, a pull fills the page. */
@@ -145,7 +127,8 @@ public class FocusJobsTest extends AppTestBase {
         RecyclerView list = favourites.findViewById(R.id.fragment_house_favorites_list);
         waitUntil("the favourites", () -> list.getAdapter().getItemCount() > 0);
         assertTrue(texts(list, R.id.item_holder_house_favorites_title).contains("玄武湖畔 1室1厅 精致小户"));
-        opensDetails(favourites, row(list, 0), texts(list, R.id.item_holder_house_favorites_title).get(0));
+        row(list, 0).performClick();
+        detailsShow(favourites, texts(list, R.id.item_holder_house_favorites_title).get(0));
 
         main.findViewById(R.id.fragment_mine_browsing_history_title).performClick();
         FocusActivity browsed = nextActivity(main, FocusActivity.class);

@@ -8,12 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Color;
-import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,28 +30,17 @@ import com.garrilix.housecloud.model.house.activity.HouseAddActivity;
 import com.garrilix.housecloud.model.house.activity.HouseDetailsActivity;
 import com.garrilix.housecloud.model.house.dialog.HouseTitleDialog;
 import com.garrilix.housecloud.model.sell.activity.SoldActivity;
-import com.garrilix.housecloud.utils.SPUtil;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.wellerel.library.imagepicker.ImagePickerActivity;
 import com.wellerel.library.view.preview.ImagePreviewActivity;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -67,41 +53,35 @@ import java.util.List;
  */
 public class HouseAddJobsTest extends AppTestBase {
 
-    /** A 1x1 PNG, the photo that the image picker finds on the device. */
-    private static final byte[] PNG = Base64.decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0);
-
     @Test
     public void addedHouseReachesTheServerWithEveryField() throws Exception {
-        writePhotos("add-1.png", "add-2.png");
+        String[] photos = {writePhoto("add-1.png"), writePhoto("add-2.png")};
         login("13900001601");
         Activity main = startApp().get();
         main.findViewById(R.id.activity_main_tab_layout_submit).performClick();
-        ActivityController<HouseAddActivity> screen = open(main, HouseAddActivity.class);
+        ActivityController<HouseAddActivity> screen = nextScreen(main, HouseAddActivity.class);
         HouseAddActivity add = screen.get();
 
-        choose(add, R.id.activity_house_add_community_type);
+        select(add, R.id.activity_house_add_community_type);
         pickInPopup(1);
-        choose(add, R.id.activity_house_add_community_city);
-        confirm(ShadowDialog.getLatestDialog());
+        select(add, R.id.activity_house_add_community_city);
+        clickInLatestDialog("确认");
         chooseCommunity(add, "金陵");
-        type(add, R.id.activity_house_add_house_area, R.id.item_view_table_edit_text, "89.5");
+        type(add, R.id.activity_house_add_house_area, "89.5");
         pickNumbers(add, R.id.activity_house_add_house_unite_type, 3, 2, 1);
         pickNumbers(add, R.id.activity_house_add_house_orientation, 2);
         pickNumbers(add, R.id.activity_house_add_floor, 5, 18);
-        type(add, R.id.activity_house_add_build_info, R.id.item_view_table_full_three_left_edit, "3");
-        type(add, R.id.activity_house_add_build_info, R.id.item_view_table_full_three_center_edit, "2");
-        type(add, R.id.activity_house_add_build_info, R.id.item_view_table_full_three_right_edit, "1201");
-        type(add, R.id.activity_house_add_sell_price, R.id.item_view_table_edit_text, "256");
+        type(add, R.id.activity_house_add_build_info, "3", "2", "1201");
+        type(add, R.id.activity_house_add_sell_price, "256");
         add.findViewById(R.id.activity_house_add_commission_proportion).performClick();
         pickInPopup(1);
         ((EditText) add.findViewById(R.id.activity_house_add_commission_percent)).setText("20000");
         label(add, "满五唯一").performClick();
         label(add, "近地铁").performClick();
         ((EditText) add.findViewById(R.id.activity_house_add_evaluation_edit)).setText("南北通透，采光好");
-        assertEquals("完成(0/9)", pickPhotos(add, 2));
+        assertEquals("完成(0/9)", pickPhotos(add, photos));
 
-        List<String> form = visibleTexts(add.getWindow().getDecorView());
+        List<String> form = texts(add);
         for (String shown : new String[]{"平台共享", "江苏省-南京市", "金陵花园", "3室-2厅-1卫", "西",
                 "5层  -  总共 -  18层", "分佣金额", "8/150"}) {
             assertTrue(shown + " in " + form, form.contains(shown));
@@ -111,7 +91,7 @@ public class HouseAddJobsTest extends AppTestBase {
         // A photo opens full screen.
         photoTile(add, 1).findViewById(R.id.item_holder_house_details_banner_imageview).performClick();
         ImagePreviewActivity preview = nextActivity(add, ImagePreviewActivity.class);
-        assertTrue(visibleTexts(preview.getWindow().getDecorView()).contains("2/2"));
+        assertTrue(texts(preview).contains("2/2"));
 
         add.findViewById(R.id.activity_house_add_save).performClick();
         Dialog title = ShadowDialog.getLatestDialog();
@@ -125,7 +105,7 @@ public class HouseAddJobsTest extends AppTestBase {
 
         // The seller finds it among the houses for sale, as the server lists them.
         SoldActivity sold = openMySales(main);
-        waitFor("the new house in 我的出售", () -> visibleTexts(sold.getWindow().getDecorView()).contains("金陵花园 西向三房"));
+        waitFor("the new house in 我的出售", () -> texts(sold).contains("金陵花园 西向三房"));
 
         JsonObject house = serverHouse("金陵花园 西向三房");
         assertEquals("c1", str(house, "communityId"));
@@ -148,7 +128,7 @@ public class HouseAddJobsTest extends AppTestBase {
 
     @Test
     public void editLoadsTheHouseFromTheServerAndUpdatesIt() throws Exception {
-        writePhotos("edit-1.png");
+        String photo = writePhoto("edit-1.png");
         login("13900001602");
         String id = call("app/business/houseResource/save", "{\"communityId\":\"c2\",\"name\":\"秦淮雅苑 待编辑\","
                 + "\"area\":70,\"roomNumber\":2,\"hallNumber\":1,\"toiletNumber\":1,\"floorNo\":3,\"buildTotalNumber\":6,"
@@ -159,19 +139,19 @@ public class HouseAddJobsTest extends AppTestBase {
 
         Activity main = startApp().get();
         SoldActivity sold = openMySales(main);
-        waitFor("the house in 我的出售", () -> visibleTexts(sold.getWindow().getDecorView()).contains("秦淮雅苑 待编辑"));
-        row(findText(sold.getWindow().getDecorView(), "秦淮雅苑 待编辑")).performClick();
+        waitFor("the house in 我的出售", () -> texts(sold).contains("秦淮雅苑 待编辑"));
+        row(withText(sold.getWindow().getDecorView(), "秦淮雅苑 待编辑")).performClick();
         HouseDetailsActivity details = nextActivity(sold, HouseDetailsActivity.class);
         // The details screen loads through its refresh header, which runs on the clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        waitFor("the details", () -> visibleTexts(details.getWindow().getDecorView()).contains("待上架"));
+        waitFor("the details", () -> texts(details).contains("待上架"));
         details.findViewById(R.id.activity_house_details_more).performClick();
         pickInPopup(0);
-        ActivityController<HouseAddActivity> screen = open(details, HouseAddActivity.class);
+        ActivityController<HouseAddActivity> screen = nextScreen(details, HouseAddActivity.class);
         HouseAddActivity edit = screen.get();
 
-        waitFor("the house in the form", () -> visibleTexts(edit.getWindow().getDecorView()).contains("秦淮雅苑"));
-        List<String> form = visibleTexts(edit.getWindow().getDecorView());
+        waitFor("the house in the form", () -> texts(edit).contains("秦淮雅苑"));
+        List<String> form = texts(edit);
         for (String shown : new String[]{"企业房源", "江苏省-南京市", "70", "2 室- 1 -厅- 1 -卫", "南",
                 "3层 - 总共 - 6层", "8", "1", "302", "180", "分佣比例", "2", "编辑前"}) {
             assertTrue(shown + " in " + form, form.contains(shown));
@@ -179,11 +159,11 @@ public class HouseAddJobsTest extends AppTestBase {
         assertEquals(Color.WHITE, label(edit, "急售").getCurrentTextColor());
         assertEquals(3, photos(edit).getAdapter().getItemCount());
 
-        type(edit, R.id.activity_house_add_sell_price, R.id.item_view_table_edit_text, "190");
+        type(edit, R.id.activity_house_add_sell_price, "190");
         ((EditText) edit.findViewById(R.id.activity_house_add_evaluation_edit)).setText("编辑后");
         label(edit, "随时看房").performClick();
         // Two photos are on the server, so seven more may be picked.
-        assertEquals("完成(0/7)", pickPhotos(edit, 1));
+        assertEquals("完成(0/7)", pickPhotos(edit, photo));
         edit.findViewById(R.id.activity_house_add_save).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.item_dialog_house_submit).performClick();
         waitFor("the house to be updated", edit::isFinishing);
@@ -217,17 +197,17 @@ public class HouseAddJobsTest extends AppTestBase {
         login("13900001603");
         Activity main = startApp().get();
         main.findViewById(R.id.activity_main_tab_layout_submit).performClick();
-        ActivityController<HouseAddActivity> screen = open(main, HouseAddActivity.class);
+        ActivityController<HouseAddActivity> screen = nextScreen(main, HouseAddActivity.class);
         HouseAddActivity add = screen.get();
 
         refused(add, "您需要选择一个小区");
         chooseCommunity(add, "秦淮");
         refused(add, "房屋面积请输入 20-10000 之间的数字");
-        type(add, R.id.activity_house_add_house_area, R.id.item_view_table_edit_text, "19.9");
+        type(add, R.id.activity_house_add_house_area, "19.9");
         refused(add, "房屋面积请输入 20-10000 之间的数字");
-        type(add, R.id.activity_house_add_house_area, R.id.item_view_table_edit_text, "10001");
+        type(add, R.id.activity_house_add_house_area, "10001");
         refused(add, "房屋面积请输入 20-10000 之间的数字");
-        type(add, R.id.activity_house_add_house_area, R.id.item_view_table_edit_text, "60");
+        type(add, R.id.activity_house_add_house_area, "60");
         refused(add, "房屋最少为0室");
         pickNumbers(add, R.id.activity_house_add_house_unite_type, 0, 1, 1);
         refused(add, "房屋最少为0室");
@@ -241,12 +221,12 @@ public class HouseAddJobsTest extends AppTestBase {
         assertEquals("不能选择0层", ShadowToast.getTextOfLatestToast());
         pickNumbers(add, R.id.activity_house_add_floor, 5, 3);
         assertEquals("您的当前楼层不能大于总楼层", ShadowToast.getTextOfLatestToast());
-        assertFalse(String.join("|", visibleTexts(add.getWindow().getDecorView())).contains("总共"));
+        assertFalse(String.join("|", texts(add)).contains("总共"));
         pickNumbers(add, R.id.activity_house_add_floor, 3, 3);
         refused(add, "请输入您的楼栋号");
-        type(add, R.id.activity_house_add_build_info, R.id.item_view_table_full_three_left_edit, "5");
+        type(add, R.id.activity_house_add_build_info, "5", "", "");
         refused(add, "请输入您的房屋门牌号");
-        type(add, R.id.activity_house_add_build_info, R.id.item_view_table_full_three_right_edit, "501");
+        type(add, R.id.activity_house_add_build_info, "5", "", "501");
 
         // At most six labels.
         String[] labels = {"满五唯一", "满二", "近地铁", "学区房", "精装修", "改善好房", "急售"};
@@ -289,19 +269,9 @@ public class HouseAddJobsTest extends AppTestBase {
         assertTrue(ShadowDialog.getLatestDialog() == before || !(ShadowDialog.getLatestDialog() instanceof HouseTitleDialog));
     }
 
-    /** Taps a select row of the form. */
-    private static void choose(Activity activity, int item) {
-        activity.findViewById(item).findViewById(R.id.item_view_table_select).performClick();
-        idle();
-    }
-
-    private static void type(Activity activity, int item, int edit, String text) {
-        ((EditText) activity.findViewById(item).findViewById(edit)).setText(text);
-    }
-
     /** Opens the row's wheel picker, turns each wheel to the given row and confirms. */
     private static void pickNumbers(Activity activity, int item, int... rows) {
-        choose(activity, item);
+        select(activity, item);
         Dialog picker = ShadowDialog.getLatestDialog();
         List<WheelView> wheels = new ArrayList<>();
         for (WheelView wheel : all(picker.getWindow().getDecorView(), WheelView.class)) {
@@ -312,26 +282,23 @@ public class HouseAddJobsTest extends AppTestBase {
         for (int i = 0; i < rows.length; i++) {
             spin(wheels.get(i), rows[i]);
         }
-        confirm(picker);
+        clickInLatestDialog("确认");
     }
 
     /** Searches the community by the keyword and takes the first one found. */
     private static void chooseCommunity(HouseAddActivity add, String keyword) {
-        choose(add, R.id.activity_house_add_community_name);
-        ActivityController<CommunitySearchActivity> screen = open(add, CommunitySearchActivity.class);
+        select(add, R.id.activity_house_add_community_name);
+        ActivityController<CommunitySearchActivity> screen = nextScreen(add, CommunitySearchActivity.class);
         CommunitySearchActivity search = screen.get();
-        all(search.findViewById(R.id.activity_search_main_edittext), EditText.class).get(0).setText(keyword);
+        ofType(search.findViewById(R.id.activity_search_main_edittext), EditText.class).setText(keyword);
         RecyclerView found = search.findViewById(R.id.activity_search_main_fuzzy_list);
         waitFor("communities", () -> found.getAdapter().getItemCount() > 0);
-        found.measure(0, 0);
-        found.layout(0, 0, 1080, 2000);
-        waitFor("a community row", () -> found.findViewHolderForAdapterPosition(0) != null);
-        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(found, 0).performClick();
         close(screen);
     }
 
     private static TextView label(Activity activity, String text) {
-        return findText(activity.findViewById(R.id.activity_house_add_label), text);
+        return withText(activity.findViewById(R.id.activity_house_add_label), text);
     }
 
     private static RecyclerView photos(Activity activity) {
@@ -339,54 +306,24 @@ public class HouseAddJobsTest extends AppTestBase {
     }
 
     private static View photoTile(Activity activity, int position) {
-        RecyclerView photos = photos(activity);
-        photos.measure(0, 0);
-        photos.layout(0, 0, 2000, 400);
-        waitFor("photo " + position, () -> photos.findViewHolderForAdapterPosition(position) != null);
-        return photos.findViewHolderForAdapterPosition(position).itemView;
+        return row(photos(activity), position);
     }
 
     /**
-     * Taps the add tile, picks the newest photos in the image picker and hands its result back;
-     * returns the picker's count as it opened.
+     * Taps the add tile, picks the photos in the image picker and hands its result back; returns
+     * the picker's count as it opened.
      */
-    private static String pickPhotos(HouseAddActivity add, int count) {
+    private static String pickPhotos(HouseAddActivity add, String... paths) {
         int tiles = photos(add).getAdapter().getItemCount();
         photoTile(add, tiles - 1).findViewById(R.id.item_holder_order_evaluation_take_photo).performClick();
-        Intent request = shadowOf(add).peekNextStartedActivityForResult().intent;
         ImagePickerActivity picker = nextActivity(add, ImagePickerActivity.class);
-        String opened = findTextStarting(picker.getWindow().getDecorView(), "完成").getText().toString();
-        AdapterView<?> grid = all(picker.getWindow().getDecorView(), AdapterView.class).get(0);
-        for (int i = 0; i < count; i++) {
-            grid.performItemClick(null, i, i);
-        }
-        findTextStarting(picker.getWindow().getDecorView(), "完成").performClick();
-        shadowOf(add).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
-        assertEquals(tiles + count, photos(add).getAdapter().getItemCount());
+        String opened = textStarting(picker.getWindow().getDecorView(), "完成").getText().toString();
+        pickImages(add, picker, "完成", paths);
+        assertEquals(tiles + paths.length, photos(add).getAdapter().getItemCount());
         return opened;
     }
 
-    private static void writePhotos(String... names) throws IOException {
-        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
-        dir.mkdirs();
-        for (String name : names) {
-            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-                out.write(PNG);
-            }
-        }
-    }
-
     // ------------------------------------------------------------------ screens
-
-    /** Creates the screen that the given one started last, as nextActivity does, keeping its controller. */
-    private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
-        idle();
-        return screen;
-    }
 
     /** A screen that has finished goes away as on a device, so it no longer takes events. */
     private static void close(ActivityController<?> screen) {
@@ -398,13 +335,7 @@ public class HouseAddJobsTest extends AppTestBase {
 
     /** Mine tab ▸ 我的出售. */
     private static SoldActivity openMySales(Activity main) {
-        main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
-        idle();
-        RecyclerView menu = main.findViewById(R.id.fragment_mine_sale_record_menu);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 1080, 500);
-        waitFor("the sale menu", () -> menu.findViewHolderForAdapterPosition(0) != null);
-        menu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_holder_mine_menu_image).performClick();
+        clickMenu(main, R.id.fragment_mine_sale_record_menu, 0);
         return nextActivity(main, SoldActivity.class);
     }
 
@@ -413,13 +344,8 @@ public class HouseAddJobsTest extends AppTestBase {
         idle();
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
-        AdapterView<?> list = all(windows.getRootView(names[names.length - 1]), AdapterView.class).get(0);
+        AdapterView<?> list = ofType(windows.getRootView(names[names.length - 1]), AdapterView.class);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        idle();
-    }
-
-    private static void confirm(Dialog dialog) {
-        findText(dialog.getWindow().getDecorView(), "确认").performClick();
         idle();
     }
 
@@ -437,10 +363,6 @@ public class HouseAddJobsTest extends AppTestBase {
         }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> List<T> all(View view, Class<T> type) {
         List<T> found = new ArrayList<>();
@@ -453,24 +375,6 @@ public class HouseAddJobsTest extends AppTestBase {
             }
         }
         return found;
-    }
-
-    private static TextView findText(View root, String text) {
-        for (TextView view : all(root, TextView.class)) {
-            if (view.getText().toString().equals(text)) {
-                return view;
-            }
-        }
-        throw new AssertionError("no text " + text);
-    }
-
-    private static TextView findTextStarting(View root, String text) {
-        for (TextView view : all(root, TextView.class)) {
-            if (view.getText().toString().startsWith(text)) {
-                return view;
-            }
-        }
-        throw new AssertionError("no text " + text + "…");
     }
 
     /** The list row that holds the view. */
@@ -493,22 +397,6 @@ public class HouseAddJobsTest extends AppTestBase {
             }
         }
         throw new AssertionError("the server has no house " + name + ": " + rows);
-    }
-
-    /** The server's answer to a call made as the logged-in user. */
-    private static JsonObject call(String path, String json) throws IOException {
-        Request request = new Request.Builder().url(server.url() + path)
-                .header("Auth", "bearer " + SPUtil.getString(SPUtil.SP_KEY_TOKEN, ""))
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
-    private static byte[] download(String url) throws IOException {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            return response.body().bytes();
-        }
     }
 
     private static String str(JsonObject object, String key) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListPopupWindow;
@@ -28,7 +27,6 @@ import com.garrilix.housecloud.model.main.adapter.HouseWaterfallAdapter;
 import com.garrilix.housecloud.model.sell.activity.SoldActivity;
 import com.garrilix.housecloud.model.sell.adapter.SoldAdapter;
 import com.garrilix.housecloud.model.webview.activity.WebViewActivity;
-import com.garrilix.housecloud.utils.SPUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -37,22 +35,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
-import java.util.function.BooleanSupplier;
 
 /**
  * J-13: a house opened from a list, its sections, its more menu and its bottom buttons by state.
@@ -77,10 +66,10 @@ public class HouseDetailsJobsTest extends AppTestBase {
 
         // the location tabs: the server's five map tabs, then 交通 美食 购物 医疗 休闲; a tab shows
         // its places on the map page
-        View poi = bound(rows, indexOf(adapter, HouseDetailsAdapter.TYPE_POI)).itemView;
+        View poi = row(rows, indexOf(adapter, HouseDetailsAdapter.TYPE_POI));
         RecyclerView tabs = poi.findViewById(R.id.item_view_tabslayout_recyclerview);
         assertEquals(10, tabs.getAdapter().getItemCount());
-        bound(tabs, 1).itemView.performClick();
+        row(tabs, 1).performClick();
         String url = shadowOf((WebView) poi.findViewById(R.id.item_holder_house_details_poi_webview)).getLastLoadedUrl();
         assertTrue(url, url.contains("keywords=" + Uri.encode("学校")));
 
@@ -98,7 +87,7 @@ public class HouseDetailsJobsTest extends AppTestBase {
         // a nearby house opens in place of this one
         int first = indexOf(adapter, HouseDetailsAdapter.TYPE_RECOMMEND);
         String name = adapter.getItem(first).getName();
-        bound(rows, first).itemView.performClick();
+        row(rows, first).performClick();
         shows(details, name);
     }
 
@@ -251,30 +240,24 @@ public class HouseDetailsJobsTest extends AppTestBase {
         shows(details, "西溪苑 2室2厅 近地铁");
         RecyclerView rows = details.findViewById(R.id.activity_house_details_recyclerview);
 
-        bound(rows, 0).itemView.findViewById(R.id.item_holder_house_details_banner_valuation_report).performClick();
-        ActivityController<WebViewActivity> report = Robolectric.buildActivity(WebViewActivity.class,
-                shadowOf(details).getNextStartedActivity()).setup();
+        row(rows, 0).findViewById(R.id.item_holder_house_details_banner_valuation_report).performClick();
+        ActivityController<WebViewActivity> report = nextScreen(details, WebViewActivity.class);
         assertEquals("https://report.example/app?assessId=704999383220879360", loadedUrl(report.get()));
         report.get().onBackPressed();
         report.pause().stop().destroy();
 
         // the sunshine page wants a login first
-        bound(rows, 0).itemView.findViewById(R.id.item_holder_house_details_banner_sunny).performClick();
+        row(rows, 0).findViewById(R.id.item_holder_house_details_banner_sunny).performClick();
         assertEquals("您需要先登录，才能查看哦", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(details).getNextStartedActivity());
         login(newPhone());
-        bound(rows, 0).itemView.findViewById(R.id.item_holder_house_details_banner_sunny).performClick();
+        row(rows, 0).findViewById(R.id.item_holder_house_details_banner_sunny).performClick();
         WebViewActivity sunshine = nextActivity(details, WebViewActivity.class);
         assertEquals("http://127.0.0.1:" + server.port() + "/sunlight/Sunlight_Analysis_Release_2.html?name="
                 + Uri.encode("西溪苑"), loadedUrl(sunshine));
     }
 
     // ---------------------------------------------------------------------------------------
-
-    /** A new user's phone; state-changing tests work on their own user and houses. */
-    private static String newPhone() {
-        return "139" + String.format("%08d", System.nanoTime() / 1000 % 100000000);
-    }
 
     /**
      * A complete listing of the logged-in user, put on the shelf: made over the server's API, the
@@ -303,28 +286,16 @@ public class HouseDetailsJobsTest extends AppTestBase {
         }
     }
 
+    /** The data of the server's answer to a call made as the logged-in user, which must succeed. */
     private static JsonElement api(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-        c.setRequestProperty("Auth", "bearer " + SPUtil.getString(SPUtil.SP_KEY_TOKEN, ""));
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream(); Scanner text = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            JsonObject reply = JsonParser.parseString(text.next()).getAsJsonObject();
-            assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
-            return reply.get("data");
-        }
+        JsonObject reply = call(path, json);
+        assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
+        return reply.get("data");
     }
 
     /** One of the user's own houses, opened from Mine ▸ 我的出售. */
     private static HouseDetailsActivity openOwn(Activity main, String houseId) {
-        main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
-        idle();
-        RecyclerView menu = main.findViewById(R.id.fragment_mine_sale_record_menu);
-        bound(menu, 0).itemView.findViewById(R.id.item_holder_mine_menu_image).performClick();
+        clickMenu(main, R.id.fragment_mine_sale_record_menu, 0);
         Activity sold = nextActivity(main, SoldActivity.class);
         RecyclerView list = sold.findViewById(R.id.fragment_reservation_total_list);
         waitUntil("my houses", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
@@ -336,7 +307,7 @@ public class HouseDetailsJobsTest extends AppTestBase {
             }
         }
         assertTrue(houseId + " among my houses", position >= 0);
-        bound(list, position).itemView.performClick();
+        row(list, position).performClick();
         return nextActivity(sold, HouseDetailsActivity.class);
     }
 
@@ -387,15 +358,8 @@ public class HouseDetailsJobsTest extends AppTestBase {
             }
         }
         assertTrue(houseId + " on the home page", position >= 0);
-        bound(list, position).itemView.performClick();
+        row(list, position).performClick();
         return nextActivity(main, HouseDetailsActivity.class);
-    }
-
-    /** The row's holder, scrolled into view. */
-    private static RecyclerView.ViewHolder bound(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        waitUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position);
     }
 
     private static int rowsOf(HouseDetailsAdapter adapter, int type) {
@@ -419,17 +383,9 @@ public class HouseDetailsJobsTest extends AppTestBase {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             if (rows.getAdapter().getItemViewType(i) == type) {
-                out.addAll(visibleTexts(bound(rows, i).itemView));
+                out.addAll(visibleTexts(row(rows, i)));
             }
         }
         return out;
-    }
-
-    private static List<String> texts(Activity activity) {
-        return visibleTexts(activity.getWindow().getDecorView());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 }

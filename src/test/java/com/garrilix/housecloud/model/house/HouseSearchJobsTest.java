@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -38,14 +36,11 @@ import com.garrilix.housecloud.model.webview.activity.WebViewActivity;
 import com.garrilix.housecloud.thirdparty.multisearch.provide.DataProvide;
 import com.garrilix.housecloud.utils.SPUtil;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,17 +49,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URLEncoder;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 /**
  * J-8 to J-12: house search on the search tab and on its own screen, map search, themed lists and
@@ -107,9 +94,9 @@ public class HouseSearchJobsTest extends AppTestBase {
         assertEquals(shown, names(list));
 
         // a row opens its house
-        bound(list, 0).itemView.performClick();
+        row(list, 0).performClick();
         HouseDetailsActivity details = nextActivity(main, HouseDetailsActivity.class);
-        waitUntil("the house's details", () -> visibleTexts(details.getWindow().getDecorView()).contains(shown.get(0)));
+        waitUntil("the house's details", () -> texts(details).contains(shown.get(0)));
     }
 
     /** J-8: a request that fails shows the network state, an answer without houses the empty one. */
@@ -141,12 +128,12 @@ public class HouseSearchJobsTest extends AppTestBase {
         login("13800001201");
         main.findViewById(R.id.fragment_main_search_house_switch).performClick();
         WebViewActivity map = nextActivity(main, WebViewActivity.class);
-        String token = SPUtil.getString("sp.key.token", "");
+        String token = SPUtil.getString(SPUtil.SP_KEY_TOKEN, "");
         assertFalse(token.isEmpty());
         assertEquals("https://map.housing.example/?Auth=" + URLEncoder.encode("bearer " + token, "utf-8")
                         + "&cityCode=3201&cityName=" + URLEncoder.encode("南京市", "utf-8"),
                 shadowOf(map.<WebView>findViewById(R.id.activity_webview_webview)).getLastLoadedUrl());
-        assertTrue(visibleTexts(map.getWindow().getDecorView()).contains("地图找房"));
+        assertTrue(texts(map).contains("地图找房"));
     }
 
     /**
@@ -197,7 +184,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         tap(main.findViewById(R.id.fragment_main_indicator), "关注");
         RecyclerView conditions = main.findViewById(R.id.fragment_search_condition_list);
         waitUntil("the saved search under 关注", () -> conditions.getAdapter().getItemCount() > 0
-                && visibleTexts(bound(conditions, 0).itemView).contains("秦淮雅苑的房"));
+                && visibleTexts(row(conditions, 0)).contains("秦淮雅苑的房"));
     }
 
     /** J-11: each of the five themes of the menu shows its header and its houses. */
@@ -213,8 +200,8 @@ public class HouseSearchJobsTest extends AppTestBase {
                 {"抢手房源帮", "河西万景园 2室2厅 江景小户", null}};
         for (int i = 0; i < themes.length; i++) {
             String[] theme = themes[i];
-            bound(menu, i).itemView.findViewById(R.id.item_holder_home_menu_icon).performClick();
-            ActivityController<HouseClassActivity> opened = next(main, HouseClassActivity.class);
+            row(menu, i).findViewById(R.id.item_holder_home_menu_icon).performClick();
+            ActivityController<HouseClassActivity> opened = nextScreen(main, HouseClassActivity.class);
             HouseClassActivity page = opened.get();
             RecyclerView houses = page.findViewById(R.id.activity_house_class_list);
             waitUntil(theme[0] + "'s houses", () -> themeNames(houses).contains(theme[1]));
@@ -374,15 +361,6 @@ public class HouseSearchJobsTest extends AppTestBase {
         return main;
     }
 
-    /** Like nextActivity, with the controller that can end the screen again. */
-    private static <T extends Activity> ActivityController<T> next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
-
     /** The list's refresh layout, once its last refresh has finished: it takes a new one then. */
     private static SmartRefreshLayout settled(Activity main) {
         SmartRefreshLayout layout = main.findViewById(R.id.fragment_main_search_house_refresh_layout);
@@ -413,7 +391,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         return activity.<TextView>findViewById(id).getText().toString();
     }
 
-    private static List<HouseListResponse.RowsBean> rows(RecyclerView list) {
+    private static List<HouseListResponse.RowsBean> listedRows(RecyclerView list) {
         List<HouseListResponse.RowsBean> rows = new ArrayList<>();
         HouseListAdapter adapter = (HouseListAdapter) list.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -424,14 +402,14 @@ public class HouseSearchJobsTest extends AppTestBase {
 
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
-        for (HouseListResponse.RowsBean row : rows(list)) {
+        for (HouseListResponse.RowsBean row : listedRows(list)) {
             names.add(row.getName());
         }
         return names;
     }
 
     private static boolean ascendingPrices(RecyclerView list) {
-        List<HouseListResponse.RowsBean> rows = rows(list);
+        List<HouseListResponse.RowsBean> rows = listedRows(list);
         for (int i = 1; i < rows.size(); i++) {
             if (rows.get(i - 1).getPrice() > rows.get(i).getPrice()) {
                 return false;
@@ -453,15 +431,9 @@ public class HouseSearchJobsTest extends AppTestBase {
     private static List<String> texts(RecyclerView list) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.addAll(visibleTexts(bound(list, i).itemView));
+            texts.addAll(visibleTexts(row(list, i)));
         }
         return texts;
-    }
-
-    private static RecyclerView.ViewHolder bound(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position);
     }
 
     /** The content of the popup shown last. */
@@ -495,7 +467,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
             RecyclerView list = (RecyclerView) view;
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-                View found = find(bound(list, i).itemView, text);
+                View found = find(row(list, i), text);
                 if (found != null) {
                     return found;
                 }
@@ -513,59 +485,10 @@ public class HouseSearchJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------------- what is sent
 
-    /** Held here: the log manager keeps loggers only weakly. */
-    private static final Logger OKHTTP = Logger.getLogger("okhttp3.OkHttpClient");
-    private final Map<Integer, String> lastUrl = new HashMap<>();
-    private final List<String[]> posted = Collections.synchronizedList(new ArrayList<>());
-    /** Reads the bodies the app posts where the app logs them (its HttpLoggingInterceptor). */
-    private final Handler httpLog = new Handler() {
-        @Override
-        public synchronized void publish(LogRecord record) {
-            String line = record.getMessage();
-            if (line.startsWith("--> POST ")) {
-                lastUrl.put(record.getThreadID(), line.substring("--> POST ".length()));
-            } else if (line.startsWith("{") && lastUrl.containsKey(record.getThreadID())) {
-                posted.add(new String[]{lastUrl.remove(record.getThreadID()), line});
-            }
-        }
-
-        @Override
-        public void flush() {
-        }
-
-        @Override
-        public void close() {
-        }
-    };
-
-    @Before
-    public void listenToRequests() {
-        OKHTTP.addHandler(httpLog);
-    }
-
     /** As in a new process: no filter left in DataProvide's static fields by the last test. */
     @After
     public void forgetFilters() {
-        OKHTTP.removeHandler(httpLog);
         DataProvide.houseSearchRequest = new HouseSearchRequest();
         DataProvide.minPrice = DataProvide.maxPrice = DataProvide.confirmMinPrice = DataProvide.confirmMaxPrice = 0;
-    }
-
-    private List<JsonObject> sent(String path) {
-        List<JsonObject> bodies = new ArrayList<>();
-        synchronized (posted) {
-            for (String[] request : posted) {
-                if (request[0].endsWith("/" + path)) {
-                    bodies.add(JsonParser.parseString(request[1]).getAsJsonObject());
-                }
-            }
-        }
-        return bodies;
-    }
-
-    private JsonObject lastSent(String path) {
-        List<JsonObject> bodies = sent(path);
-        assertFalse("nothing sent to " + path, bodies.isEmpty());
-        return bodies.get(bodies.size() - 1);
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -28,32 +26,14 @@ import com.wellerel.library.utils.GsonClient;
 import com.wellerel.library.view.zxinglibrary.android.CaptureActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Random;
 
 /**
  * Logging in (J-1) and the login landing page (J-2), reached from the start as the app reaches
  * them, against the replacement server.
  */
 public class LoginJobsTest extends AppTestBase {
-
-    /** A phone number no other test has used, so the server makes a new user for it. */
-    public static String newPhone() {
-        return "139" + (10000000 + new Random().nextInt(90000000));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks and lets the main looper run, as ButterKnife takes one click per looper turn. */
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        idle();
-    }
 
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
@@ -63,26 +43,26 @@ public class LoginJobsTest extends AppTestBase {
     @Test
     public void phoneLoginFromTheMapButton() {
         Activity main = startApp().get();
-        click(main, R.id.activity_main_tab_layout_search);
-        click(main, R.id.fragment_main_search_house_switch);
+        click(main.findViewById(R.id.activity_main_tab_layout_search));
+        click(main.findViewById(R.id.fragment_main_search_house_switch));
         LoginPhoneActivity login = nextActivity(main, LoginPhoneActivity.class);
 
         String phone = newPhone();
         type(login, R.id.activity_other_phone_login_phone_edittext, phone);
-        click(login, R.id.activity_other_phone_login_get_verifycode);
+        click(login.findViewById(R.id.activity_other_phone_login_get_verifycode));
         waitFor("the SMS code", () -> server.lastSmsCode(phone) != null);
         TextView getCode = login.findViewById(R.id.activity_other_phone_login_get_verifycode);
         waitFor("the countdown", () -> getCode.getText().toString().matches("\\d+S"));
 
         type(login, R.id.activity_other_phone_login_verify_code, server.lastSmsCode(phone));
-        click(login, R.id.activity_other_phone_login_button);
-        waitFor("login", () -> SPUtil.getBoolean("sp.key.is.login", false));
+        click(login.findViewById(R.id.activity_other_phone_login_button));
+        waitFor("login", () -> SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, false));
 
-        LoginResponse user = GsonClient.fromJson(SPUtil.getString("sp.key.login.response", ""), LoginResponse.class);
+        LoginResponse user = GsonClient.fromJson(SPUtil.getString(SPUtil.SP_KEY_LOGIN_RESPONSE, ""), LoginResponse.class);
         assertEquals(phone, user.getPhone());
-        assertEquals(user.getAccess_token(), SPUtil.getString("sp.key.token", ""));
+        assertEquals(user.getAccess_token(), SPUtil.getString(SPUtil.SP_KEY_TOKEN, ""));
         assertFalse(user.getAccess_token().isEmpty());
-        assertEquals(user.getUser_id(), SPUtil.getString("sp.key.login.user.id", ""));
+        assertEquals(user.getUser_id(), SPUtil.getString(SPUtil.SP_KEY_LOGIN_USER_ID, ""));
         assertEquals(phone, EMClient.getInstance().getCurrentUser());
         assertTrue(login.isFinishing());
 
@@ -104,13 +84,11 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals(titles.length, links.length);
         for (int i = 0; i < links.length; i++) {
             links[i].onClick(agreement);
-            Intent intent = shadowOf(login).getNextStartedActivity();
-            assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
             // Each page is closed before the next link, as the person goes back to tap it.
-            ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+            ActivityController<WebViewActivity> page = nextScreen(login, WebViewActivity.class);
             WebView webView = page.get().findViewById(R.id.activity_webview_webview);
             assertEquals("https://app.example/#/terms", shadowOf(webView).getLastLoadedUrl());
-            assertTrue(visibleTexts(page.get().getWindow().getDecorView()).contains(titles[i]));
+            assertTrue(texts(page.get()).contains(titles[i]));
             page.pause().stop().destroy();
         }
     }
@@ -121,27 +99,27 @@ public class LoginJobsTest extends AppTestBase {
         LoginPhoneActivity login = startActivity(LoginPhoneActivity.class).get();
         String badPhone = "2390000000";
         type(login, R.id.activity_other_phone_login_phone_edittext, badPhone);
-        click(login, R.id.activity_other_phone_login_get_verifycode);
+        click(login.findViewById(R.id.activity_other_phone_login_get_verifycode));
         assertEquals("您输入的手机号码格式不正确", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastSmsCode(badPhone));
         ShadowToast.reset();
-        click(login, R.id.activity_other_phone_login_button);
+        click(login.findViewById(R.id.activity_other_phone_login_button));
         assertEquals("您输入的手机号码格式不正确", ShadowToast.getTextOfLatestToast());
 
         String phone = newPhone();
         type(login, R.id.activity_other_phone_login_phone_edittext, phone);
-        click(login, R.id.activity_other_phone_login_get_verifycode);
+        click(login.findViewById(R.id.activity_other_phone_login_get_verifycode));
         waitFor("the SMS code", () -> "获取验证码成功！".equals(ShadowToast.getTextOfLatestToast()));
         type(login, R.id.activity_other_phone_login_verify_code, server.lastSmsCode(phone).substring(0, 3));
-        click(login, R.id.activity_other_phone_login_button);
+        click(login.findViewById(R.id.activity_other_phone_login_button));
         assertEquals("请输入4位验证码", ShadowToast.getTextOfLatestToast());
 
         // A code the server did not send: its message is shown and nothing is stored.
         String wrong = server.lastSmsCode(phone).equals("0000") ? "1111" : "0000";
         type(login, R.id.activity_other_phone_login_verify_code, wrong);
-        click(login, R.id.activity_other_phone_login_button);
+        click(login.findViewById(R.id.activity_other_phone_login_button));
         waitFor("the server's answer", () -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(SPUtil.getBoolean("sp.key.is.login", false));
+        assertFalse(SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, false));
         assertFalse(login.isFinishing());
     }
 
@@ -149,32 +127,26 @@ public class LoginJobsTest extends AppTestBase {
     @Test
     public void loginLandingPageFromTheMinePage() throws Exception {
         Activity main = startApp().get();
-        click(main, R.id.activity_main_tab_layout_mine);
-        click(main, R.id.fragment_mine_top_avatar_logout);
+        click(main.findViewById(R.id.activity_main_tab_layout_mine));
+        click(main.findViewById(R.id.fragment_mine_top_avatar_logout));
         LoginActivity landing = nextActivity(main, LoginActivity.class);
-        click(landing, R.id.activity_home_login_exit);
+        click(landing.findViewById(R.id.activity_home_login_exit));
         assertTrue(landing.isFinishing());
 
-        click(main, R.id.fragment_mine_top_avatar_logout);
+        click(main.findViewById(R.id.fragment_mine_top_avatar_logout));
         landing = nextActivity(main, LoginActivity.class);
         // scan: a code that is not a link is refused when the scanner hands it back
         pictureOfCode("order:1001");
-        click(landing, R.id.activity_home_login_scan);
+        click(landing.findViewById(R.id.activity_home_login_scan));
         CaptureActivity scan = nextActivity(landing, CaptureActivity.class);
         waitFor("the code read", scan::isFinishing);
         shadowOf(landing).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         assertEquals("获取扫码信息失败！请重试", ShadowToast.getTextOfLatestToast());
         assertFalse(landing.isFinishing());
 
-        click(landing, R.id.activity_home_login_other_phone);
+        click(landing.findViewById(R.id.activity_home_login_other_phone));
         LoginPhoneActivity login = nextActivity(landing, LoginPhoneActivity.class);
-        String phone = newPhone();
-        type(login, R.id.activity_other_phone_login_phone_edittext, phone);
-        click(login, R.id.activity_other_phone_login_get_verifycode);
-        waitFor("the SMS code", () -> server.lastSmsCode(phone) != null);
-        type(login, R.id.activity_other_phone_login_verify_code, server.lastSmsCode(phone));
-        click(login, R.id.activity_other_phone_login_button);
-        waitFor("login", () -> SPUtil.getBoolean("sp.key.is.login", false));
+        loginOn(login, newPhone());
         assertTrue(landing.isFinishing());
         assertEquals(View.VISIBLE, main.findViewById(R.id.fragment_mine_top_nickname).getVisibility());
     }

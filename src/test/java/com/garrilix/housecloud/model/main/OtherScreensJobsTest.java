@@ -36,7 +36,7 @@ public class OtherScreensJobsTest extends AppTestBase {
     public void scanButtonOpensTheScannerWhichReadsACode() throws Exception {
         Activity main = startApp().get();
         main.findViewById(R.id.fragment_main_scan).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         CaptureActivity scan = nextActivity(main, CaptureActivity.class);
         // The camera's stand-in shows the newest picture, of a QR code; the scanner hands its text
         // back and closes (the main page does not ask for the result).

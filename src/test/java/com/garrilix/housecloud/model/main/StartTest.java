@@ -3,7 +3,6 @@ package com.garrilix.housecloud.model.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.KeyEvent;
@@ -28,9 +27,9 @@ public class StartTest extends AppTestBase {
     public void homePageListsTheServersHouses() {
         Activity main = startApp().get();
         // A house of the server's seed data, shown in the home page's waterfall.
-        waitFor("the home houses", () -> visibleTexts(main.getWindow().getDecorView())
+        waitFor("the home houses", () -> texts(main)
                 .contains("江宁春晓城 3室2厅 低价急售"));
-        assertTrue(visibleTexts(main.getWindow().getDecorView()).contains("房佩齐"));
+        assertTrue(texts(main).contains("房佩齐"));
     }
 
     @Test
@@ -44,7 +43,7 @@ public class StartTest extends AppTestBase {
         for (int i = 0; i < tabs.length; i++) {
             TextView tab = main.findViewById(tabs[i]);
             tab.performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            idle();
             assertEquals(pages[i], pager.getCurrentItem());
             assertEquals(selected, tab.getCurrentTextColor());
         }

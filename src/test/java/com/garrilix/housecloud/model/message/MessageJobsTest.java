@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,17 +33,16 @@ public class MessageJobsTest extends AppTestBase {
         Activity main = startApp().get();
         main.findViewById(R.id.activity_main_tab_layout_message).performClick();
         RecyclerView history = main.findViewById(R.id.fragment_message_history);
-        waitFor("the server's names", () -> laidOutRow(history, 1) != null
-                && visibleTexts(laidOutRow(history, 1)).contains("李女士"));
+        waitFor("the server's names", () -> history.getAdapter().getItemCount() > 1
+                && visibleTexts(row(history, 1)).contains("李女士"));
         // Newest chat first, with its last message and its unread count; names and avatars as the
         // server has them.
-        assertTrue(visibleTexts(laidOutRow(history, 0)).containsAll(Arrays.asList("王先生", "周末可以看房吗？", "2")));
-        assertTrue(visibleTexts(laidOutRow(history, 1)).containsAll(Arrays.asList("价格还能再谈吗？", "1")));
+        assertTrue(visibleTexts(row(history, 0)).containsAll(Arrays.asList("王先生", "周末可以看房吗？", "2")));
+        assertTrue(visibleTexts(row(history, 1)).containsAll(Arrays.asList("价格还能再谈吗？", "1")));
         assertEquals(server.url() + "files/avatar-10002.png", DBHelper.getInstance().getChatUser("13800000002").getChatAvatar());
 
         // The login logged into IM as well; the row logs in again with the stored IM account first.
-        laidOutRow(history, 0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(row(history, 0));
         assertEquals("13800000001", EMClient.getInstance().getCurrentUser());
         Intent chat = shadowOf(main).peekNextStartedActivity();
         assertEquals("13800000002", chat.getStringExtra("userId"));
@@ -61,18 +58,9 @@ public class MessageJobsTest extends AppTestBase {
         login("13912350003");
 
         Activity main = startApp().get();
-        main.findViewById(R.id.activity_main_tab_layout_message).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(main.findViewById(R.id.activity_main_tab_layout_message));
         assertEquals(0, ((RecyclerView) main.findViewById(R.id.fragment_message_history)).getAdapter().getItemCount());
         List<String> texts = visibleTexts(main.findViewById(R.id.fragment_message_status));
         assertEquals(Arrays.asList("当前无聊天"), texts);
-    }
-
-    private static View laidOutRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
     }
 }

@@ -10,14 +10,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,13 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.R;
-import com.garrilix.housecloud.http.retrofit.RetrofitUtils;
 import com.garrilix.housecloud.model.order.activity.PersonalOrderDetailActivity;
 import com.garrilix.housecloud.model.order.activity.PersonalOrderListActivity;
-import com.garrilix.housecloud.utils.SPUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
@@ -40,21 +33,11 @@ import com.wellerel.library.imagepicker.ImagePickerActivity;
 import com.wellerel.library.view.ratingstar.RatingStarView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * My orders (jobs J-22 to J-25), reached from the Mine page as the seeded buyer 13800000001, whose
@@ -90,7 +73,7 @@ public class OrderJobsTest extends AppTestBase {
         assertTrue(visibleTexts(o4).contains("已完成"));
         o4.performClick();
         PersonalOrderDetailActivity details = nextActivity(list, PersonalOrderDetailActivity.class);
-        settle("the completed order", () -> texts(details).contains("订单编号    : o4"));
+        waitUntil("the completed order", () -> cardTexts(details).contains("订单编号    : o4"));
     }
 
     @Test
@@ -98,16 +81,14 @@ public class OrderJobsTest extends AppTestBase {
         PersonalOrderListActivity list = openOrderList();
         row(list.findViewById(R.id.activity_personal_order_recyclerview), "o1").performClick();
         PersonalOrderDetailActivity details = nextActivity(list, PersonalOrderDetailActivity.class);
-        settle("the agency card", () -> texts(details).contains("金陵安居房产"));
+        waitUntil("the agency card", () -> cardTexts(details).contains("金陵安居房产"));
         assertEquals("待看房", ((TextView) details.findViewById(R.id.activity_personal_order_details_current_status)).getText().toString());
-        assertTrue(texts(details).contains("订单编号    : o1"));
-        assertTrue(texts(details).toString(), texts(details).contains("3室2厅2卫  118平  南北  35593.0元/平"));
+        assertTrue(cardTexts(details).contains("订单编号    : o1"));
+        assertTrue(cardTexts(details).toString(), cardTexts(details).contains("3室2厅2卫  118平  南北  35593.0元/平"));
 
         RecyclerView nodes = details.findViewById(R.id.activity_personal_order_details_node_list);
-        layout(nodes);
         assertEquals(4, nodes.getAdapter().getItemCount());
-        assertEquals("已完成", ((TextView) nodes.findViewHolderForAdapterPosition(3).itemView
-                .findViewById(R.id.item_holder_order_node_text)).getText().toString());
+        assertEquals("已完成", text(row(nodes, 3), R.id.item_holder_order_node_text));
 
         details.findViewById(R.id.item_holder_order_qr_code).performClick();
         assertEquals("{\"orderId\":\"o1\"}", qrText(ShadowDialog.getLatestDialog()));
@@ -121,13 +102,12 @@ public class OrderJobsTest extends AppTestBase {
 
     @Test
     public void evaluationWithPhotosReachesTheServerAndTheCardShowsIt() throws Exception {
-        File storage = Environment.getExternalStorageDirectory();
-        String[] photos = {png(storage, "viewing-1.png"), png(storage, "viewing-2.png")};
+        String[] photos = {writePhoto("viewing-1.png"), writePhoto("viewing-2.png")};
         PersonalOrderListActivity list = openOrderList();
         row(list.findViewById(R.id.activity_personal_order_recyclerview), "o2")
                 .findViewById(R.id.item_holder_personal_order_sign).performClick();
         PersonalOrderDetailActivity details = nextActivity(list, PersonalOrderDetailActivity.class);
-        settle("the evaluation card", () -> texts(details).contains("陈经纪")
+        waitUntil("the evaluation card", () -> cardTexts(details).contains("陈经纪")
                 && details.findViewById(R.id.item_holder_order_evaluation_edit) != null);
 
         // The agent's card calls the agent.
@@ -143,34 +123,22 @@ public class OrderJobsTest extends AppTestBase {
 
         // The add tile opens the picker, which lists the files in the device storage.
         RecyclerView tiles = (RecyclerView) ((ViewGroup) details.findViewById(R.id.item_holder_order_evaluation_take_photo_list)).getChildAt(0);
-        layout(tiles);
-        tiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_holder_order_evaluation_take_photo).performClick();
-        Intent pick = shadowOf(details).getNextStartedActivity();
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
-        GridView grid = find(picker.getWindow().getDecorView(), GridView.class);
-        for (String photo : photos) {
-            for (int i = 0; i < grid.getCount(); i++) {
-                if (grid.getItemAtPosition(i).equals(photo)) {
-                    grid.performItemClick(null, i, i);
-                }
-            }
-        }
-        textStartingWith(picker.getWindow().getDecorView(), "完成(2/").performClick();
-        shadowOf(details).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        row(tiles, 0).findViewById(R.id.item_holder_order_evaluation_take_photo).performClick();
+        pickImages(details, nextActivity(details, ImagePickerActivity.class), "完成(2/", photos);
         // The card shows the two picks before the add tile.
-        settle("the picks on the card", () -> {
-            texts(details);
+        waitUntil("the picks on the card", () -> {
+            cardTexts(details);
             ViewGroup card = details.findViewById(R.id.item_holder_order_evaluation_take_photo_list);
             return card != null && ((RecyclerView) card.getChildAt(0)).getAdapter().getItemCount() == 3;
         });
 
         details.findViewById(R.id.activity_personal_order_details_right_button).performClick();
-        settle("the evaluation result card", () -> texts(details).contains("经纪人讲解很细致")
+        waitUntil("the evaluation result card", () -> cardTexts(details).contains("经纪人讲解很细致")
                 && details.findViewById(R.id.item_holder_order_evaluation_result_text) != null);
-        assertTrue(texts(details).contains("较好"));
+        assertTrue(cardTexts(details).contains("较好"));
 
         // The server keeps the evaluation with both photos.
-        JsonObject comment = post("orderInfo/queryOrderInfoById", "{\"orderId\":\"o2\",\"woId\":\"\"}")
+        JsonObject comment = call("orderInfo/queryOrderInfoById", "{\"orderId\":\"o2\",\"woId\":\"\"}")
                 .getAsJsonObject("data").getAsJsonObject("buyerCommentInfo");
         assertEquals("经纪人讲解很细致", comment.get("content").getAsString());
         assertEquals("4", comment.get("rating").getAsString());
@@ -182,13 +150,13 @@ public class OrderJobsTest extends AppTestBase {
         PersonalOrderListActivity list = openOrderList();
         row(list.findViewById(R.id.activity_personal_order_recyclerview), "o3").performClick();
         PersonalOrderDetailActivity details = nextActivity(list, PersonalOrderDetailActivity.class);
-        settle("the agreement card", () -> texts(details).contains("确认过户"));
+        waitUntil("the agreement card", () -> cardTexts(details).contains("确认过户"));
         assertEquals("签约中", ((TextView) details.findViewById(R.id.activity_personal_order_details_current_status)).getText().toString());
 
         details.findViewById(R.id.item_holder_order_agreement_confirm_transfer).performClick();
-        settle("the completed order", () -> "已完成".equals(((TextView) details.findViewById(
+        waitUntil("the completed order", () -> "已完成".equals(((TextView) details.findViewById(
                 R.id.activity_personal_order_details_current_status)).getText().toString()));
-        assertFalse(texts(details).contains("确认过户"));
+        assertFalse(cardTexts(details).contains("确认过户"));
     }
 
     @Test
@@ -197,21 +165,19 @@ public class OrderJobsTest extends AppTestBase {
         row(list.findViewById(R.id.activity_personal_order_recyclerview), "o2").performClick();
         PersonalOrderDetailActivity details = nextActivity(list, PersonalOrderDetailActivity.class);
         TextView status = details.findViewById(R.id.activity_personal_order_details_current_status);
-        settle("the order", () -> "看房中".equals(status.getText().toString()));
+        waitUntil("the order", () -> "看房中".equals(status.getText().toString()));
         status.performClick();
         RecyclerView nodes = details.findViewById(R.id.activity_personal_order_details_node_list);
-        layout(nodes);
 
         // 已完成 is not reached yet: the screen stays on 看房中.
-        nodes.findViewHolderForAdapterPosition(3).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(row(nodes, 3));
         assertEquals("订单还没有走到这一步哦", ShadowToast.getTextOfLatestToast());
         assertEquals("看房中", status.getText().toString());
 
         // 待看房 was reached and shows the agency card; this agency left a landline, which is not
         // called.
-        nodes.findViewHolderForAdapterPosition(0).itemView.performClick();
-        settle("the agency card", () -> texts(details).contains("河西置业顾问"));
+        row(nodes, 0).performClick();
+        waitUntil("the agency card", () -> cardTexts(details).contains("河西置业顾问"));
         assertEquals("待看房", status.getText().toString());
         details.findViewById(R.id.item_holder_order_agency_call).performClick();
         assertEquals("拨号失败！对方未留下联系方式", ShadowToast.getTextOfLatestToast());
@@ -222,18 +188,14 @@ public class OrderJobsTest extends AppTestBase {
     private PersonalOrderListActivity openOrderList() {
         login("13800000001");
         Activity main = startApp().get();
-        main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView menu = main.findViewById(R.id.fragment_mine_buy_menu);
-        layout(menu);
-        menu.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_holder_mine_menu_image).performClick();
+        clickMenu(main, R.id.fragment_mine_buy_menu, 1);
         return nextActivity(main, PersonalOrderListActivity.class);
     }
 
     /** The row of the order, once the list shows it. */
     private static View row(RecyclerView rows, String orderId) {
         View[] found = new View[1];
-        settle("order " + orderId, () -> {
+        waitUntil("order " + orderId, () -> {
             layout(rows);
             for (int i = 0; i < rows.getChildCount(); i++) {
                 if (visibleTexts(rows.getChildAt(i)).contains("订单号：" + orderId)) {
@@ -245,27 +207,20 @@ public class OrderJobsTest extends AppTestBase {
         return found[0];
     }
 
-    /** Waits like waitFor, moving the clock on, since pull-to-refresh starts after an animation. */
-    private static void settle(String what, java.util.function.BooleanSupplier condition) {
-        waitFor(what, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
-    }
-
     private static void layout(RecyclerView view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 6000);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
-    private static List<String> texts(Activity activity) {
+    /** The texts of the details screen, its cards laid out first. */
+    private static List<String> cardTexts(Activity activity) {
         RecyclerView cards = activity.findViewById(R.id.activity_personal_order_details_list);
         if (cards != null) {
             layout(cards);
         }
-        return visibleTexts(activity.getWindow().getDecorView());
+        return texts(activity);
     }
 
     /** The text of the QR code that the dialog shows. */
@@ -276,55 +231,5 @@ public class OrderJobsTest extends AppTestBase {
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(width, height, pixels)))).getText();
-    }
-
-    private static String png(File dir, String name) throws Exception {
-        File file = new File(dir, name);
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getAbsolutePath();
-    }
-
-    private static TextView textStartingWith(View view, String prefix) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = textStartingWith(((ViewGroup) view).getChildAt(i), prefix);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A call to the server as the logged-in user, for checking what it stored. */
-    private static JsonObject post(String api, String json) throws Exception {
-        Request request = new Request.Builder().url(RetrofitUtils.baseUrl() + api)
-                .header("Auth", "bearer " + SPUtil.getString("sp.key.token", ""))
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -3,7 +3,6 @@ package com.garrilix.housecloud.model.personal;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,15 +10,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.R;
@@ -35,30 +29,17 @@ import com.garrilix.housecloud.model.reservation.activity.ReservationActivity;
 import com.garrilix.housecloud.model.sell.activity.SoldActivity;
 import com.garrilix.housecloud.model.webview.activity.WebViewActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import me.rosuh.filepicker.FilePickerActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 /**
  * J-26 and J-29: the Mine tab (FragmentMine), logged out and logged in, its counts from the server
@@ -68,95 +49,12 @@ public class MineJobsTest extends AppTestBase {
 
     private static Activity openMine() {
         Activity main = startApp().get();
-        main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(main.findViewById(R.id.activity_main_tab_layout_mine));
         return main;
     }
 
-    /** Clicks the menu entry at the position of one of the Mine page's menu grids. */
-    private static void clickMenu(Activity main, int grid, int position) {
-        RecyclerView menu = main.findViewById(grid);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 1000, 1000);
-        menu.findViewHolderForAdapterPosition(position).itemView
-                .findViewById(R.id.item_holder_mine_menu_image).performClick();
-    }
-
-    private static <T extends View> T ofType(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = ofType(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    /** Types into the edit box of a TableItemView. */
-    private static void type(Activity activity, int item, String text) {
-        ((EditText) activity.findViewById(item).findViewById(R.id.item_view_table_edit_text)).setText(text);
-    }
-
     private static void submitCredit(Activity credit) {
-        credit.findViewById(R.id.activity_personal_credit_title_bar).findViewById(R.id.item_view_titlebar_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The app logs each request it sends (its HttpLoggingInterceptor): the body posted to a path is read there. */
-    private static final Logger OKHTTP = Logger.getLogger("okhttp3.OkHttpClient");
-    private final Map<Long, String> lastPost = new HashMap<>();
-    private final Map<String, String> posted = new ConcurrentHashMap<>();
-    private final Handler httpLog = new Handler() {
-        @Override
-        public synchronized void publish(LogRecord record) {
-            String line = record.getMessage();
-            if (line.startsWith("--> POST ")) {
-                lastPost.put((long) record.getThreadID(), line.substring("--> POST ".length()));
-            } else if (line.startsWith("{") && lastPost.containsKey((long) record.getThreadID())) {
-                posted.put(lastPost.remove((long) record.getThreadID()), line);
-            }
-        }
-
-        @Override
-        public void flush() {
-        }
-
-        @Override
-        public void close() {
-        }
-    };
-
-    @Before
-    public void listenToRequests() {
-        OKHTTP.addHandler(httpLog);
-    }
-
-    @After
-    public void stopListening() {
-        OKHTTP.removeHandler(httpLog);
-    }
-
-    private JsonObject sentTo(String path) {
-        for (Map.Entry<String, String> request : posted.entrySet()) {
-            if (request.getKey().endsWith(path)) {
-                return JsonParser.parseString(request.getValue()).getAsJsonObject();
-            }
-        }
-        return null;
+        click(credit.findViewById(R.id.activity_personal_credit_title_bar).findViewById(R.id.item_view_titlebar_submit));
     }
 
     private static String started(Activity from) {
@@ -245,16 +143,13 @@ public class MineJobsTest extends AppTestBase {
         submitCredit(credit);
         waitFor("the information sent", credit::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        JsonObject sent = sentTo("app/modifyBaseUserInfo");
+        JsonObject sent = lastSent("app/modifyBaseUserInfo");
         assertEquals("金陵软件有限公司", sent.get("company").getAsString());
         assertEquals("工程师", sent.get("companyJob").getAsString());
         assertEquals("18000", sent.get("monthIncome").getAsString());
         assertEquals(1, sent.getAsJsonArray("photoIdList").size());
         // The file the server keeps under that id is the one picked.
-        URL stored = new URL(server.url() + "files/" + sent.getAsJsonArray("photoIdList").get(0).getAsString());
-        try (InputStream in = stored.openStream()) {
-            assertArrayEquals(proof, readAll(in));
-        }
+        assertArrayEquals(proof, download(server.url() + "files/" + sent.getAsJsonArray("photoIdList").get(0).getAsString()));
     }
 
     @Test
@@ -270,6 +165,6 @@ public class MineJobsTest extends AppTestBase {
         submitCredit(credit);
         assertEquals("请填入您的职位信息", ShadowToast.getTextOfLatestToast());
         assertFalse(credit.isFinishing());
-        assertNull(sentTo("app/modifyBaseUserInfo"));
+        assertTrue(sent("app/modifyBaseUserInfo").isEmpty());
     }
 }

@@ -8,18 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.R;
-import com.garrilix.housecloud.model.login.LoginJobsTest;
 import com.garrilix.housecloud.model.login.response.LoginResponse;
 import com.garrilix.housecloud.model.personal.activity.AboutusActivity;
 import com.garrilix.housecloud.model.personal.activity.PersonalInfoActivity;
@@ -33,18 +28,14 @@ import com.wellerel.library.view.FullEditTextView;
 import com.wellerel.library.view.TableItemView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-
-import javax.imageio.ImageIO;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -58,36 +49,12 @@ import okhttp3.Response;
  */
 public class PersonalJobsTest extends AppTestBase {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks and lets the main looper run, as ButterKnife takes one click per looper turn. */
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
-    /** The activity that the given one started last, with its controller, so it can resume again. */
-    private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        idle();
-        return controller;
-    }
-
     /** Logs a new user in, starts the app on the Mine page and opens the profile from the avatar. */
     private static ActivityController<PersonalInfoActivity> openProfile(String phone, ActivityController<? extends Activity> app) {
         login(phone);
         click(app.get().findViewById(R.id.activity_main_tab_layout_mine));
         click(app.get().findViewById(R.id.fragment_mine_top_avatar));
-        return open(app.get(), PersonalInfoActivity.class);
-    }
-
-    /** The select part of a profile row, the part that takes the tap. */
-    private static View row(Activity screen, int id) {
-        return screen.findViewById(id).findViewById(R.id.item_view_table_select);
+        return nextScreen(app.get(), PersonalInfoActivity.class);
     }
 
     /** A call to the server as another client would make it; returns "status body". */
@@ -108,29 +75,29 @@ public class PersonalJobsTest extends AppTestBase {
     }
 
     private static LoginResponse storedUser() {
-        return GsonClient.fromJson(SPUtil.getString("sp.key.login.response", ""), LoginResponse.class);
+        return GsonClient.fromJson(SPUtil.getString(SPUtil.SP_KEY_LOGIN_RESPONSE, ""), LoginResponse.class);
     }
 
     /** J-3: the confirm dialog, the server ends the session, the preferences are cleared, the Mine page is logged out. */
     @Test
     public void logOutFromTheProfile() throws IOException {
         ActivityController<? extends Activity> app = startApp();
-        PersonalInfoActivity info = openProfile(LoginJobsTest.newPhone(), app).get();
-        String token = SPUtil.getString("sp.key.token", "");
+        PersonalInfoActivity info = openProfile(newPhone(), app).get();
+        String token = SPUtil.getString(SPUtil.SP_KEY_TOKEN, "");
 
         click(info.findViewById(R.id.activity_personal_information_logout));
         Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.findViewById(R.id.item_view_two_dialog_cancel));
         assertFalse(confirm.isShowing());
-        assertTrue(SPUtil.getBoolean("sp.key.is.login", false));
+        assertTrue(SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, false));
 
         click(info.findViewById(R.id.activity_personal_information_logout));
         confirm = ShadowDialog.getLatestDialog();
         click(confirm.findViewById(R.id.item_view_two_dialog_confirm));
         waitFor("the logout", info::isFinishing);
-        assertFalse(SPUtil.getBoolean("sp.key.is.login", false));
-        assertEquals("", SPUtil.getString("sp.key.token", ""));
-        assertEquals("", SPUtil.getString("sp.key.login.response", ""));
+        assertFalse(SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, false));
+        assertEquals("", SPUtil.getString(SPUtil.SP_KEY_TOKEN, ""));
+        assertEquals("", SPUtil.getString(SPUtil.SP_KEY_LOGIN_RESPONSE, ""));
         assertTrue(call("app/statistics/queryMyStatistics", token, "{}").startsWith("401 "));
 
         app.pause().resume();
@@ -141,12 +108,12 @@ public class PersonalJobsTest extends AppTestBase {
     /** J-4: the nickname edited in PersonalInfoEditActivity reaches the server and shows on the profile and the Mine page. */
     @Test
     public void nicknameEditReachesTheServer() throws IOException {
-        String phone = LoginJobsTest.newPhone();
+        String phone = newPhone();
         ActivityController<? extends Activity> app = startApp();
         ActivityController<PersonalInfoActivity> info = openProfile(phone, app);
 
-        click(row(info.get(), R.id.activity_personal_information_nickname));
-        PersonalInfoEditActivity edit = open(info.get(), PersonalInfoEditActivity.class).get();
+        select(info.get(), R.id.activity_personal_information_nickname);
+        PersonalInfoEditActivity edit = nextActivity(info.get(), PersonalInfoEditActivity.class);
         FullEditTextView name = edit.findViewById(R.id.activity_personal_info_edit_text);
         assertEquals(storedUser().getNick_name(), name.getText().toString());
         name.setText("房东小王");
@@ -164,25 +131,15 @@ public class PersonalJobsTest extends AppTestBase {
     /** J-4: an avatar picked with the image picker is uploaded, stored on the user and shown. */
     @Test
     public void pickedAvatarIsUploadedAndShown() throws IOException {
-        String phone = LoginJobsTest.newPhone();
-        File png = new File(Environment.getExternalStorageDirectory(), "DCIM/avatar" + phone + ".png");
-        png.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        String phone = newPhone();
+        String png = writePhoto("avatar" + phone + ".png");
 
         ActivityController<? extends Activity> app = startApp();
         PersonalInfoActivity info = openProfile(phone, app).get();
         click(info.findViewById(R.id.activity_personal_information_avatar_parent));
-        Intent pick = shadowOf(info).getNextStartedActivity();
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
-        GridView grid = find(picker.getWindow().getDecorView(), GridView.class);
-        int position = -1;
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            position = png.getAbsolutePath().equals(grid.getAdapter().getItem(i)) ? i : position;
-        }
-        grid.performItemClick(null, position, position);
-        click(textView(picker.getWindow().getDecorView(), "完成(1/1)"));
+        ImagePickerActivity picker = nextActivity(info, ImagePickerActivity.class);
+        pickImages(info, picker, "完成(1/1)", png);
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
 
         waitFor("the stored avatar", () -> storedUser().getAvatar() != null && storedUser().getAvatar().contains("/files/"));
         String avatar = storedUser().getAvatar();
@@ -204,69 +161,39 @@ public class PersonalJobsTest extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[4096]);
         }
-        PersonalInfoActivity info = openProfile(LoginJobsTest.newPhone(), app).get();
+        PersonalInfoActivity info = openProfile(newPhone(), app).get();
         TableItemView cache = info.findViewById(R.id.activity_personal_information_cache_clear);
         assertNotEquals("0K", cache.getText());
 
-        click(row(info, R.id.activity_personal_information_cache_clear));
+        select(info, R.id.activity_personal_information_cache_clear);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.item_view_two_dialog_cancel));
         assertTrue(cached.exists());
-        click(row(info, R.id.activity_personal_information_cache_clear));
+        select(info, R.id.activity_personal_information_cache_clear);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.item_view_two_dialog_confirm));
         assertFalse(cached.exists());
         assertEquals("0K", cache.getText());
 
-        click(row(info, R.id.activity_personal_information_about_company));
-        open(info, AboutusActivity.class);
+        select(info, R.id.activity_personal_information_about_company);
+        nextActivity(info, AboutusActivity.class);
     }
 
     /** A token the server no longer accepts: 登录超时 is shown and the user is logged out. */
     @Test
     public void refusedTokenLogsTheUserOut() throws IOException {
         ActivityController<? extends Activity> app = startApp();
-        ActivityController<PersonalInfoActivity> info = openProfile(LoginJobsTest.newPhone(), app);
-        click(row(info.get(), R.id.activity_personal_information_nickname));
-        PersonalInfoEditActivity edit = open(info.get(), PersonalInfoEditActivity.class).get();
+        ActivityController<PersonalInfoActivity> info = openProfile(newPhone(), app);
+        select(info.get(), R.id.activity_personal_information_nickname);
+        PersonalInfoEditActivity edit = nextActivity(info.get(), PersonalInfoEditActivity.class);
         // The session ends elsewhere.
-        call("app/sys-auth/oauth/logout", SPUtil.getString("sp.key.token", ""), null);
+        call("app/sys-auth/oauth/logout", SPUtil.getString(SPUtil.SP_KEY_TOKEN, ""), null);
 
         ((FullEditTextView) edit.findViewById(R.id.activity_personal_info_edit_text)).setText("新名字");
         click(edit.findViewById(R.id.item_view_titlebar_submit));
         waitFor("the refusal", () -> "登录超时，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(SPUtil.getBoolean("sp.key.is.login", false));
+        assertFalse(SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, false));
         assertFalse(edit.isFinishing());
 
         app.pause().resume();
         assertEquals(View.VISIBLE, app.get().findViewById(R.id.fragment_mine_top_avatar_logout).getVisibility());
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static TextView textView(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = textView(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

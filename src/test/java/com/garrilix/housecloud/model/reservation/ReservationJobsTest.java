@@ -10,12 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.R;
@@ -28,12 +25,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 
 /**
  * J-20: my viewing reservations (ReservationActivity from the Mine page's 预约看房), as the seeded
@@ -45,38 +38,8 @@ public class ReservationJobsTest extends AppTestBase {
     private static ReservationActivity openReservations() {
         login("13800000001");
         Activity main = startApp().get();
-        main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
-        RecyclerView buyMenu = main.findViewById(R.id.fragment_mine_buy_menu);
-        waitFor("the buy menu", () -> buyMenu.findViewHolderForAdapterPosition(0) != null);
-        buyMenu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_holder_mine_menu_image).performClick();
+        clickMenu(main, R.id.fragment_mine_buy_menu, 0);
         return nextActivity(main, ReservationActivity.class);
-    }
-
-    /** Taps the tab with the label and returns the list of its page once it has loaded. */
-    private static RecyclerView tab(Activity activity, String label) {
-        ViewPager2 pager = activity.findViewById(R.id.activity_reservation_viewpager2);
-        View indicator = activity.findViewById(R.id.activity_reservation_indicator);
-        clickText(indicator, label);
-        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
-        int position = pager.getCurrentItem();
-        waitFor("the page " + label, () -> pages.findViewHolderForAdapterPosition(position) != null);
-        RecyclerView list = pages.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fragment_reservation_total_list);
-        waitFor("the rows of " + label, () -> list.getAdapter().getItemCount() > 0);
-        return list;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** The title and state of each row. */
-    private static List<String> rows(RecyclerView list) {
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = row(list, i);
-            rows.add(text(row, R.id.item_holder_reservation_title) + " " + text(row, R.id.item_holder_reservation_status));
-        }
-        return rows;
     }
 
     @Test
@@ -146,11 +109,8 @@ public class ReservationJobsTest extends AppTestBase {
         waitFor("the rated row", () -> rows(tab(reservations, "全部")).contains(house + " 已评价"));
         // The house's comments, as the details page asks for them.
         String id = house.startsWith("江宁春晓城") ? "h7" : "h6";
-        String comments;
-        try (InputStream in = new URL("http://127.0.0.1:" + server.port()
-                + "/housepeppa/app/comment/getCommentByHouse?houseResourceId=" + id).openStream()) {
-            comments = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-        }
+        String comments = new String(download("http://127.0.0.1:" + server.port()
+                + "/housepeppa/app/comment/getCommentByHouse?houseResourceId=" + id), StandardCharsets.UTF_8);
         assertTrue(comments, comments.contains("\"comment\":\"" + words + "\",\"star\":4"));
     }
 }

@@ -8,35 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.R;
 import com.garrilix.housecloud.event.EventMessage;
 import com.garrilix.housecloud.model.focus.activity.FocusActivity;
 import com.garrilix.housecloud.model.house.activity.HouseAddActivity;
-import com.garrilix.housecloud.model.house.activity.HouseDetailsActivity;
 import com.garrilix.housecloud.model.sell.activity.SoldActivity;
 import com.wellerel.library.view.TableItemView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * J-21: my houses for sale (SoldActivity from the Mine page's 我的出售), as the seeded user
@@ -50,47 +39,8 @@ public class SellJobsTest extends AppTestBase {
     private SoldActivity openSold() {
         login("13800000001");
         main = startApp().get();
-        main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
-        RecyclerView saleMenu = main.findViewById(R.id.fragment_mine_sale_record_menu);
-        waitFor("the sale menu", () -> saleMenu.findViewHolderForAdapterPosition(0) != null);
-        saleMenu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_holder_mine_menu_image).performClick();
+        clickMenu(main, R.id.fragment_mine_sale_record_menu, 0);
         return nextActivity(main, SoldActivity.class);
-    }
-
-    /** Taps the tab with the label and returns the list of its page once it has rows. */
-    private static RecyclerView tab(Activity activity, String label) {
-        ViewPager2 pager = activity.findViewById(R.id.activity_reservation_viewpager2);
-        clickText(activity.findViewById(R.id.activity_reservation_indicator), label);
-        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
-        int position = pager.getCurrentItem();
-        waitUntil("the page " + label, () -> pages.findViewHolderForAdapterPosition(position) != null);
-        RecyclerView list = pages.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fragment_reservation_total_list);
-        waitUntil("the rows of " + label, () -> list.getAdapter().getItemCount() > 0);
-        return list;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** The title and state of each row. */
-    private static List<String> rows(RecyclerView list) {
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = row(list, i);
-            rows.add(text(row, R.id.item_holder_reservation_title) + " " + text(row, R.id.item_holder_reservation_status));
-        }
-        return rows;
-    }
-
-    /** The details screen that the activity started last, shown until it has the house, then left. */
-    private static void detailsShow(Activity from, String house) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(HouseDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<HouseDetailsActivity> details = Robolectric.buildActivity(HouseDetailsActivity.class, intent).setup();
-        waitUntil("the details of " + house, () -> visibleTexts(details.get().getWindow().getDecorView()).contains(house));
-        details.get().onBackPressed();
-        details.pause().stop().destroy();
     }
 
     @Test
