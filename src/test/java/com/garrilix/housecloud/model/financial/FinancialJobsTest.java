@@ -203,7 +203,8 @@ public class FinancialJobsTest extends AppTestBase {
 
     private static void askCode(Activity apply, String phone) {
         click(apply.findViewById(R.id.activity_financial_apply_input_send_sms));
-        waitFor("the SMS code", () -> server.lastSmsCode(phone) != null && sendSmsText(apply).endsWith("S"));
+        waitFor("the SMS code", () -> server.lastSmsCode(phone) != null && sendSmsText(apply).endsWith("S")
+                && "获取验证码成功！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static String sendSmsText(Activity apply) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListPopupWindow;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,7 +82,7 @@ public class HouseDetailsJobsTest extends AppTestBase {
         int[] tabsFor = {2, 3, 1};
         for (int i = 0; i < types.length; i++) {
             sections.getTabAt(tabsFor[i]).select();
-            idle();
+            idleFor50Millis();
             assertEquals(types[i], adapter.getItemViewType(layout.findFirstVisibleItemPosition()));
         }
 
@@ -106,7 +108,7 @@ public class HouseDetailsJobsTest extends AppTestBase {
 
         // Mine ▸ 收藏 lists it
         main.findViewById(R.id.activity_main_tab_layout_mine).performClick();
-        idle();
+        idleFor50Millis();
         main.findViewById(R.id.fragment_mine_favorites_count).performClick();
         FocusActivity favourites = nextActivity(main, FocusActivity.class);
         waitUntil("the favourites", () -> texts(favourites).contains("秦淮雅苑 3室1厅 近地铁 急售"));
@@ -324,7 +326,7 @@ public class HouseDetailsJobsTest extends AppTestBase {
 
     private static ListPopupWindow openMenu(HouseDetailsActivity details) {
         details.findViewById(R.id.activity_house_details_more).performClick();
-        idle();
+        idleFor50Millis();
         return ShadowListPopupWindow.getLatestListPopupWindow();
     }
 
@@ -387,5 +389,10 @@ public class HouseDetailsJobsTest extends AppTestBase {
             }
         }
         return out;
+    }
+
+    /** Runs the main looper with the clock 50 ms on, as the screen's scrolls and menus animate. */
+    private static void idleFor50Millis() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 }

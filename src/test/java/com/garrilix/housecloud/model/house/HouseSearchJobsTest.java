@@ -316,7 +316,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         // a minimum alone has no upper bound
         choose(main, PRICE);
         priceRange("50", "");
-        tap(popup(), "确定");
+        confirmSearch();
         assertEquals("[{\"maxValue\":\"999999999\",\"minValue\":\"500000\"}]", lastSent(QUERY).get("priceList").toString());
         assertEquals("50....", text(main, PRICE));
 
@@ -379,6 +379,13 @@ public class HouseSearchJobsTest extends AppTestBase {
         if (last.contains("确定") || last.contains("重置") || title == SORT) {
             waitFor("the search", () -> sent(QUERY).size() > sent);
         }
+    }
+
+    /** Taps 确定 in the popup shown last and waits for the search that it sends. */
+    private void confirmSearch() {
+        int sent = sent(QUERY).size();
+        tap(popup(), "确定");
+        waitFor("the search", () -> sent(QUERY).size() > sent);
     }
 
     private static void priceRange(String min, String max) {

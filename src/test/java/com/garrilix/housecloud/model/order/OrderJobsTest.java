@@ -29,6 +29,8 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.wellerel.library.imagepicker.ImagePickerActivity;
 import com.wellerel.library.view.ratingstar.RatingStarView;
 
@@ -87,8 +89,9 @@ public class OrderJobsTest extends AppTestBase {
         assertTrue(cardTexts(details).toString(), cardTexts(details).contains("3室2厅2卫  118平  南北  35593.0元/平"));
 
         RecyclerView nodes = details.findViewById(R.id.activity_personal_order_details_node_list);
+        layout(nodes);
         assertEquals(4, nodes.getAdapter().getItemCount());
-        assertEquals("已完成", text(row(nodes, 3), R.id.item_holder_order_node_text));
+        assertEquals("已完成", text(nodes.findViewHolderForAdapterPosition(3).itemView, R.id.item_holder_order_node_text));
 
         details.findViewById(R.id.item_holder_order_qr_code).performClick();
         assertEquals("{\"orderId\":\"o1\"}", qrText(ShadowDialog.getLatestDialog()));
@@ -123,7 +126,8 @@ public class OrderJobsTest extends AppTestBase {
 
         // The add tile opens the picker, which lists the files in the device storage.
         RecyclerView tiles = (RecyclerView) ((ViewGroup) details.findViewById(R.id.item_holder_order_evaluation_take_photo_list)).getChildAt(0);
-        row(tiles, 0).findViewById(R.id.item_holder_order_evaluation_take_photo).performClick();
+        layout(tiles);
+        tiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_holder_order_evaluation_take_photo).performClick();
         pickImages(details, nextActivity(details, ImagePickerActivity.class), "完成(2/", photos);
         // The card shows the two picks before the add tile.
         waitUntil("the picks on the card", () -> {
@@ -168,15 +172,16 @@ public class OrderJobsTest extends AppTestBase {
         waitUntil("the order", () -> "看房中".equals(status.getText().toString()));
         status.performClick();
         RecyclerView nodes = details.findViewById(R.id.activity_personal_order_details_node_list);
+        layout(nodes);
 
         // 已完成 is not reached yet: the screen stays on 看房中.
-        click(row(nodes, 3));
+        click(nodes.findViewHolderForAdapterPosition(3).itemView);
         assertEquals("订单还没有走到这一步哦", ShadowToast.getTextOfLatestToast());
         assertEquals("看房中", status.getText().toString());
 
         // 待看房 was reached and shows the agency card; this agency left a landline, which is not
         // called.
-        row(nodes, 0).performClick();
+        nodes.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitUntil("the agency card", () -> cardTexts(details).contains("河西置业顾问"));
         assertEquals("待看房", status.getText().toString());
         details.findViewById(R.id.item_holder_order_agency_call).performClick();
@@ -192,8 +197,16 @@ public class OrderJobsTest extends AppTestBase {
         return nextActivity(main, PersonalOrderListActivity.class);
     }
 
-    /** The row of the order, once the list shows it. */
+    /**
+     * The row of the order, once the list shows it and its refresh has settled: a tab's refresh
+     * starts only then.
+     */
     private static View row(RecyclerView rows, String orderId) {
+        View refresh = rows;
+        while (!(refresh instanceof SmartRefreshLayout)) {
+            refresh = (View) refresh.getParent();
+        }
+        SmartRefreshLayout settling = (SmartRefreshLayout) refresh;
         View[] found = new View[1];
         waitUntil("order " + orderId, () -> {
             layout(rows);
@@ -202,7 +215,7 @@ public class OrderJobsTest extends AppTestBase {
                     found[0] = rows.getChildAt(i);
                 }
             }
-            return found[0] != null;
+            return found[0] != null && settling.getState() == RefreshState.None;
         });
         return found[0];
     }
