@@ -2,14 +2,13 @@ package com.garrilix.housecloud.db;
 
 import static org.junit.Assert.assertEquals;
 
+import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.db.entity.CityEntity;
 import com.garrilix.housecloud.db.entity.EnumEntity;
 import com.garrilix.housecloud.db.entity.SearchHistoryEntity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -17,10 +16,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * DBHelper on Robolectric's SQLite, used as the app uses it.
+ * DBHelper on Robolectric's SQLite, used as the app uses it; with the job tests' resets.
  */
-@RunWith(RobolectricTestRunner.class)
-public class DBHelperTest {
+public class DBHelperTest extends AppTestBase {
 
     private DBHelper dbHelper;
 

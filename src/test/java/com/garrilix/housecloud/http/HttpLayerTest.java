@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.garrilix.housecloud.AppTestBase.readAll;
-import static com.garrilix.housecloud.AppTestBase.waitFor;
 
 import android.app.Application;
 
+import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.base.IBaseView;
 import com.garrilix.housecloud.model.focus.response.HouseFocusResponse;
 import com.garrilix.housecloud.model.house.biz.QueryFocusHouseBiz;
@@ -20,8 +19,6 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
@@ -35,12 +32,12 @@ import java.util.List;
 /**
  * The HTTP layer as the app joins it: QueryFocusHousePresenter -> QueryFocusHouseBiz ->
  * HttpRequest/Api -> a local server, and back through ServerResultFunction, ExceptionEngine and
- * HttpRxCallback to an IBaseView.
+ * HttpRxCallback to an IBaseView. Its own server answers here, set up after AppTestBase's, so
+ * it gets the resets of the job tests too.
  */
-@RunWith(RobolectricTestRunner.class)
-public class HttpLayerTest {
+public class HttpLayerTest extends AppTestBase {
 
-    private HttpServer server;
+    private HttpServer replyServer;
     private volatile int replyStatus = 200;
     private volatile String replyBody = "";
     private final List<String[]> requests = new ArrayList<>();
@@ -52,8 +49,8 @@ public class HttpLayerTest {
         SPUtil.putData(SPUtil.SP_KEY_IS_LOGIN, true);
         SPUtil.putData(SPUtil.SP_KEY_TOKEN, "token-1");
 
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        replyServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        replyServer.createContext("/", exchange -> {
             String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
             synchronized (requests) {
                 requests.add(new String[]{exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
@@ -69,13 +66,13 @@ public class HttpLayerTest {
             }
             exchange.close();
         });
-        server.start();
-        System.setProperty("housecloud.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        replyServer.start();
+        System.setProperty("housecloud.server", "http://127.0.0.1:" + replyServer.getAddress().getPort());
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
+        replyServer.stop(0);
         System.clearProperty("housecloud.server");
     }
 
