@@ -66,6 +66,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.logging.Handler;
@@ -443,11 +444,17 @@ public abstract class AppTestBase {
     private static final Logger OKHTTP = Logger.getLogger("okhttp3.OkHttpClient");
     private final Map<Integer, String> lastUrl = new HashMap<>();
     private final List<String[]> posted = Collections.synchronizedList(new ArrayList<>());
-    /** Reads the bodies the app posts where the app logs them (its HttpLoggingInterceptor). */
+    private final AtomicInteger inFlight = new AtomicInteger();
+    /** Reads the bodies the app posts, and what it still waits for, where the app logs them (its HttpLoggingInterceptor). */
     private final Handler httpLog = new Handler() {
         @Override
         public synchronized void publish(LogRecord record) {
             String line = record.getMessage();
+            if (line.startsWith("--> ") && !line.startsWith("--> END")) {
+                inFlight.incrementAndGet();
+            } else if (line.startsWith("<-- ") && !line.startsWith("<-- END")) {
+                inFlight.decrementAndGet();
+            }
             if (line.startsWith("--> POST ")) {
                 lastUrl.put(record.getThreadID(), line.substring("--> POST ".length()));
             } else if (line.startsWith("{") && lastUrl.containsKey(record.getThreadID())) {
@@ -485,6 +492,11 @@ public abstract class AppTestBase {
             }
         }
         return bodies;
+    }
+
+    /** Whether every request that the app sent during the test has its answer (or its failure). */
+    public boolean answered() {
+        return inFlight.get() <= 0;
     }
 
     /** The body that the app posted to the path last; fails if it posted none. */

@@ -338,10 +338,13 @@ public class HouseDetailsJobsTest extends AppTestBase {
         return shadowOf((WebView) page.findViewById(R.id.activity_webview_webview)).getLastLoadedUrl();
     }
 
-    /** Waits until the screen shows the text and its refresh has settled, as a person would. */
-    private static void shows(HouseDetailsActivity details, String text) {
+    /**
+     * Waits until the screen shows the text and its refresh has settled, as a person would, and
+     * its other loads (comments, nearby houses) are in: a late one ends the next refresh early.
+     */
+    private void shows(HouseDetailsActivity details, String text) {
         SmartRefreshLayout refresh = details.findViewById(R.id.activity_house_details_refresh);
-        waitUntil(text, () -> texts(details).contains(text) && refresh.getState() == RefreshState.None);
+        waitUntil(text, () -> texts(details).contains(text) && refresh.getState() == RefreshState.None && answered());
     }
 
     /** Pulls the screen down, as a person does to reload it. */

@@ -345,19 +345,27 @@ public class HouseSearchJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------------- screens
 
-    private static Activity openSearchTab() {
+    private Activity openSearchTab() {
         return openSearchTab(startApp());
     }
 
-    /** Opens the search tab once the start-up loaders' districts, dictionary and tags are in. */
-    private static Activity openSearchTab(ActivityController<? extends Activity> app) {
+    /**
+     * Opens the search tab once the start-up loaders' districts, dictionary and tags are in, and
+     * waits for the search of the city. The page is built at start: its first search must be over
+     * before the tab opens, as the page drops the new search (with the city) that it starts then
+     * while one still runs.
+     */
+    private Activity openSearchTab(ActivityController<? extends Activity> app) {
         Activity main = app.get();
         waitFor("the start-up data", () -> !DBHelper.getInstance().queryByType("house_region").isEmpty()
                 && !DBHelper.getInstance().queryByType("room_type").isEmpty()
                 && !DBHelper.getInstance().queryByType("house_tag").isEmpty());
+        settled(main);
         main.findViewById(R.id.activity_main_tab_layout_search).performClick();
         RecyclerView list = main.findViewById(R.id.fragment_main_search_house_list);
-        waitUntil("the houses", () -> names(list).contains(H1));
+        SmartRefreshLayout refresh = main.findViewById(R.id.fragment_main_search_house_refresh_layout);
+        waitUntil("the houses", () -> names(list).contains(H1) && !sent(QUERY).isEmpty() && lastSent(QUERY).has("cityCode")
+                && !lastSent(QUERY).get("cityCode").getAsString().isEmpty() && refresh.getState() == RefreshState.None);
         return main;
     }
 
