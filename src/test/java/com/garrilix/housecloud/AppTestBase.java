@@ -42,7 +42,9 @@ import okhttp3.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -80,13 +82,28 @@ import java.util.logging.Logger;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
+    /** The server of the running test class. */
     protected static TestServer server;
 
+    /**
+     * Each test class gets a server of its own, its store seeded afresh, so that no class sees what
+     * another changed (the seeded user's data) and the classes may run in any order.
+     */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestServer.start(0);
+    }
+
+    /** Stops the class's server once its tests are done. */
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        server = null;
+    }
+
+    /** Points the app at the server and installs the providers that the manifest declares. */
     @Before
-    public void startServer() throws Exception {
-        if (server == null) {
-            server = TestServer.start(0);
-        }
+    public void pointAtServer() {
         System.setProperty("housecloud.server", "http://127.0.0.1:" + server.port());
         System.setProperty("housecloud.sunlight", "http://127.0.0.1:" + server.port());
         // The host installs the providers that the manifest declares; Robolectric leaves that to us.
