@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
+import com.garrilix.housecloud.AppTestBase;
 import com.garrilix.housecloud.base.IBaseView;
 import com.garrilix.housecloud.model.focus.response.HouseFocusResponse;
 import com.garrilix.housecloud.model.house.biz.QueryFocusHouseBiz;
@@ -20,13 +19,8 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -38,12 +32,12 @@ import java.util.List;
 /**
  * The HTTP layer as the app joins it: QueryFocusHousePresenter -> QueryFocusHouseBiz ->
  * HttpRequest/Api -> a local server, and back through ServerResultFunction, ExceptionEngine and
- * HttpRxCallback to an IBaseView.
+ * HttpRxCallback to an IBaseView. Its own server answers here, set up after AppTestBase's, so
+ * it gets the resets of the job tests too.
  */
-@RunWith(RobolectricTestRunner.class)
-public class HttpLayerTest {
+public class HttpLayerTest extends AppTestBase {
 
-    private HttpServer server;
+    private HttpServer replyServer;
     private volatile int replyStatus = 200;
     private volatile String replyBody = "";
     private final List<String[]> requests = new ArrayList<>();
@@ -52,12 +46,12 @@ public class HttpLayerTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SPUtil.getInstance(app);
-        SPUtil.putData("sp.key.is.login", true);
-        SPUtil.putData("sp.key.token", "token-1");
+        SPUtil.putData(SPUtil.SP_KEY_IS_LOGIN, true);
+        SPUtil.putData(SPUtil.SP_KEY_TOKEN, "token-1");
 
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String body = read(exchange.getRequestBody());
+        replyServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        replyServer.createContext("/", exchange -> {
+            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
             synchronized (requests) {
                 requests.add(new String[]{exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                         exchange.getRequestHeaders().getFirst("Auth"), body});
@@ -72,13 +66,13 @@ public class HttpLayerTest {
             }
             exchange.close();
         });
-        server.start();
-        System.setProperty("housecloud.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        replyServer.start();
+        System.setProperty("housecloud.server", "http://127.0.0.1:" + replyServer.getAddress().getPort());
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
+        replyServer.stop(0);
         System.clearProperty("housecloud.server");
     }
 
@@ -111,7 +105,7 @@ public class HttpLayerTest {
         assertEquals("500", view.errorCode);
         assertEquals("查询失败", view.errorMsg);
         assertEquals("查询失败", view.toasts.get(0));
-        assertTrue(SPUtil.getBoolean("sp.key.is.login", false));
+        assertTrue(SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, false));
     }
 
     @Test
@@ -121,7 +115,7 @@ public class HttpLayerTest {
 
         assertEquals("401", view.errorCode);
         assertEquals("登录超时，请重新登录", view.errorMsg);
-        assertFalse(SPUtil.getBoolean("sp.key.is.login", true));
+        assertFalse(SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, true));
     }
 
     @Test
@@ -130,7 +124,7 @@ public class HttpLayerTest {
         RecordingView view = query();
 
         assertEquals("401", view.errorCode);
-        assertFalse(SPUtil.getBoolean("sp.key.is.login", true));
+        assertFalse(SPUtil.getBoolean(SPUtil.SP_KEY_IS_LOGIN, true));
     }
 
     @Test
@@ -161,27 +155,8 @@ public class HttpLayerTest {
     private RecordingView query() {
         RecordingView view = new RecordingView();
         new QueryFocusHousePresenter(view, null).queryFocus(new QueryFocusHouseRequest());
-        long deadline = System.currentTimeMillis() + 15000;
-        while (!view.answered() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer from the presenter", view.answered());
+        waitFor("an answer from the presenter", view::answered);
         return view;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     private static class RecordingView implements IBaseView {
