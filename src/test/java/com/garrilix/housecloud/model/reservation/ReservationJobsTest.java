@@ -45,7 +45,7 @@ public class ReservationJobsTest extends AppTestBase {
     @Test
     public void tabsListTheReservationsByStateAndContactCallsTheAgent() {
         ReservationActivity reservations = openReservations();
-        // The Mine page's start event reached the screen, which took it off the bus.
+        // Opening the screen leaves no start event on the bus.
         assertNull(EventBus.getDefault().getStickyEvent(EventMessage.class));
 
         for (String state : new String[]{"待确认", "已确认", "待评价"}) {

@@ -47,7 +47,7 @@ public class SellJobsTest extends AppTestBase {
     public void tabsListMyHousesByStateAndARowOpensItsDetails() {
         SoldActivity sold = openSold();
         assertTrue(visibleTexts(sold.findViewById(R.id.activity_reservation_title)).contains("我的出售"));
-        // The Mine page's start event reached the screen, which took it off the bus.
+        // Opening the screen leaves no start event on the bus.
         assertNull(EventBus.getDefault().getStickyEvent(EventMessage.class));
 
         List<String> all = rows(tab(sold, "全部"));
