@@ -235,25 +235,19 @@ public class HouseDetailsJobsTest extends AppTestBase {
         assertTrue(details.isFinishing());
     }
 
-    /** The banner's switch: 视频 is not there yet, so the pictures stay. */
-    @Test
-    public void bannerSwitchKeepsThePicturesForTheVideoTab() {
-        Activity main = startApp().get();
-        HouseDetailsActivity details = openFromHome(main, "h10");
-        shows(details, "西溪苑 2室2厅 近地铁");
-        RecyclerView rows = details.findViewById(R.id.activity_house_details_recyclerview);
-        View tabs = row(rows, 0).findViewById(R.id.item_holder_house_details_banner_switch);
-        assertEquals("[视频, 图片, 3D]", visibleTexts(tabs).toString());
-        clickText(tabs, "视频");
-        assertEquals("视频功能开发中", ShadowToast.getTextOfLatestToast());
-    }
-
+    /** The banner row: its switch, and the valuation and sunshine pages it opens. */
     @Test
     public void opensTheSunshineAndValuationPagesInAWebView() {
         Activity main = startApp().get();
         HouseDetailsActivity details = openFromHome(main, "h10");
         shows(details, "西溪苑 2室2厅 近地铁");
         RecyclerView rows = details.findViewById(R.id.activity_house_details_recyclerview);
+
+        // the switch: 视频 is not there yet, so the pictures stay
+        View tabs = row(rows, 0).findViewById(R.id.item_holder_house_details_banner_switch);
+        assertEquals("[视频, 图片, 3D]", visibleTexts(tabs).toString());
+        clickText(tabs, "视频");
+        assertEquals("视频功能开发中", ShadowToast.getTextOfLatestToast());
 
         row(rows, 0).findViewById(R.id.item_holder_house_details_banner_valuation_report).performClick();
         ActivityController<WebViewActivity> report = nextScreen(details, WebViewActivity.class);
