@@ -349,7 +349,7 @@ class Store {
 
     String newSmsCode(String phone, String type) {
         SmsCode c = new SmsCode();
-        c.code = String.format("%06d", random.nextInt(1000000));
+        c.code = String.format("%04d", random.nextInt(10000));
         c.type = type;
         c.time = System.currentTimeMillis();
         smsCodes.put(phone, c);

@@ -14,13 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of tabs, one of them selected. The tab texts come from android:entries in the layout.
+ * A row of tabs, one of them selected. The tab texts come from android:entries in the layout,
+ * the tab selected at first from app:selectedTab (default the first).
  * Tapping a tab selects it and reports it; setSelectedTab only changes the selection.
  */
 public class SwitchMultiButton extends LinearLayout {
 
     private final List<TextView> tabs = new ArrayList<>();
-    private int selectedTab = 0;
+    private int selectedTab;
     private OnSwitchListener onSwitchListener;
 
     public SwitchMultiButton(Context context) {
@@ -30,8 +31,9 @@ public class SwitchMultiButton extends LinearLayout {
     public SwitchMultiButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.entries});
-        CharSequence[] texts = typedArray.getTextArray(0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SwitchMultiButton);
+        CharSequence[] texts = typedArray.getTextArray(R.styleable.SwitchMultiButton_android_entries);
+        selectedTab = typedArray.getInt(R.styleable.SwitchMultiButton_selectedTab, 0);
         typedArray.recycle();
         if (texts == null) {
             return;

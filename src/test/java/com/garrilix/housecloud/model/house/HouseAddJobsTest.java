@@ -132,7 +132,7 @@ public class HouseAddJobsTest extends AppTestBase {
         login("13900001602");
         String id = call("app/business/houseResource/save", "{\"communityId\":\"c2\",\"name\":\"秦淮雅苑 待编辑\","
                 + "\"area\":70,\"roomNumber\":2,\"hallNumber\":1,\"toiletNumber\":1,\"floorNo\":3,\"buildTotalNumber\":6,"
-                + "\"buildNo\":\"8\",\"unitNo\":\"1\",\"houseNo\":\"302\",\"price\":1800000,\"towards\":\"south\","
+                + "\"buildNo\":\"8\",\"unitNo\":\"1\",\"houseNo\":\"302\",\"price\":1885000,\"towards\":\"south\","
                 + "\"shareType\":\"企业\",\"commissionType\":\"分佣比例\",\"commissionRate\":\"2\",\"description\":\"编辑前\","
                 + "\"tagList\":[{\"tagCode\":\"URGENT\"}],\"fileList\":[{\"path\":\"h2-1.png\"},{\"path\":\"h2-2.png\"}]}")
                 .get("data").getAsString();
@@ -153,13 +153,13 @@ public class HouseAddJobsTest extends AppTestBase {
         waitFor("the house in the form", () -> texts(edit).contains("秦淮雅苑"));
         List<String> form = texts(edit);
         for (String shown : new String[]{"企业房源", "江苏省-南京市", "70", "2 室- 1 -厅- 1 -卫", "南",
-                "3层 - 总共 - 6层", "8", "1", "302", "180", "分佣比例", "2", "编辑前"}) {
+                "3层 - 总共 - 6层", "8", "1", "302", "188.5", "分佣比例", "2", "编辑前"}) {
             assertTrue(shown + " in " + form, form.contains(shown));
         }
         assertEquals(Color.WHITE, label(edit, "急售").getCurrentTextColor());
         assertEquals(3, photos(edit).getAdapter().getItemCount());
 
-        type(edit, R.id.activity_house_add_sell_price, "190");
+        type(edit, R.id.activity_house_add_house_area, "72");
         ((EditText) edit.findViewById(R.id.activity_house_add_evaluation_edit)).setText("编辑后");
         label(edit, "随时看房").performClick();
         // Two photos are on the server, so seven more may be picked.
@@ -172,7 +172,7 @@ public class HouseAddJobsTest extends AppTestBase {
 
         JsonObject house = call("app/houseResource/get", "{\"id\":\"" + id + "\"}").getAsJsonObject("data");
         assertEquals("秦淮雅苑 2室1厅1卫 朝南 光线好", str(house, "name"));
-        assertEquals(1900000, house.get("price").getAsInt());
+        assertEquals(72, house.get("area").getAsDouble(), 0.001);
         assertEquals("编辑后", str(house, "description"));
         assertEquals(Arrays.asList("急售", "随时看房"), tagNames(house));
         JsonArray images = house.getAsJsonArray("houseImageList");
@@ -184,7 +184,7 @@ public class HouseAddJobsTest extends AppTestBase {
         // What was not touched stays as it was.
         assertEquals("c2", str(house, "communityId"));
         assertEquals("企业", str(house, "shareType"));
-        assertEquals(70, house.get("area").getAsDouble(), 0.001);
+        assertEquals(1885000, house.get("price").getAsInt());
         assertEquals(Arrays.asList(2, 1, 1, 3, 6), ints(house, "roomNumber", "hallNumber", "toiletNumber", "floorNo", "buildTotalNumber"));
         assertEquals(Arrays.asList("8", "1", "302"), Arrays.asList(str(house, "buildNo"), str(house, "unitNo"), str(house, "houseNo")));
         assertEquals("south", str(house, "towards"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -243,11 +244,13 @@ public class HouseDetailsJobsTest extends AppTestBase {
         shows(details, "西溪苑 2室2厅 近地铁");
         RecyclerView rows = details.findViewById(R.id.activity_house_details_recyclerview);
 
-        // the switch: 视频 is not there yet, so the pictures stay
+        // the switch starts on the pictures; 视频 is not there yet, so the pictures stay
         View tabs = row(rows, 0).findViewById(R.id.item_holder_house_details_banner_switch);
         assertEquals("[视频, 图片, 3D]", visibleTexts(tabs).toString());
+        assertEquals(Color.WHITE, withText(tabs, "图片").getCurrentTextColor());
         clickText(tabs, "视频");
         assertEquals("视频功能开发中", ShadowToast.getTextOfLatestToast());
+        assertEquals(Color.WHITE, withText(tabs, "图片").getCurrentTextColor());
 
         row(rows, 0).findViewById(R.id.item_holder_house_details_banner_valuation_report).performClick();
         ActivityController<WebViewActivity> report = nextScreen(details, WebViewActivity.class);

@@ -163,6 +163,9 @@ public class HouseSearchJobsTest extends AppTestBase {
         for (String name : names(list)) {
             assertTrue(name, name.startsWith("秦淮雅苑"));
         }
+        // none of its houses is on a high floor
+        choose(search, MORE, "高楼层", "确定");
+        waitFor("no house", () -> names(list).isEmpty());
 
         // save: a name and how to be told
         search.findViewById(R.id.fragment_main_search_condition_save).performClick();
@@ -175,6 +178,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         JsonObject saved = lastSent("app/stareTask/save");
         assertEquals("秦淮雅苑", saved.get("keyword").getAsString());
         assertEquals("INFORM_BY_APP", saved.get("informWay").getAsString());
+        assertEquals("[\"high\"]", saved.get("floorTypeList").toString());
 
         // back closes the screen; the main screen shows the saved search under 关注 → 搜索条件
         search.findViewById(R.id.fragment_main_search_house_back).performClick();
@@ -185,6 +189,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         RecyclerView conditions = main.findViewById(R.id.fragment_search_condition_list);
         waitUntil("the saved search under 关注", () -> conditions.getAdapter().getItemCount() > 0
                 && visibleTexts(row(conditions, 0)).contains("秦淮雅苑的房"));
+        assertTrue(visibleTexts(row(conditions, 0)).contains("房源数量0"));
     }
 
     /** J-11: each of the five themes of the menu shows its header and its houses. */

@@ -854,9 +854,8 @@ public class HouseAddActivity extends BaseActivity<ActivityHouseAddBinding> impl
         binding.activityHouseAddBuildInfo.setFullText(strings);
         Log.d(TAG, "showData: "+response.getPrice());
 
-        // Reverses the ×10000 from check(); if getPrice is an integer type this division drops any
-        // remainder, e.g. 1235000 shows as 123.
-        binding.activityHouseAddSellPrice.setText(response.getPrice()/10000 +"");
+        // Reverses the ×10000 from check(), keeping the decimals, e.g. 1235000 shows as 123.5.
+        binding.activityHouseAddSellPrice.setText(response.getPrice()/10000.0 +"");
 
         // The mode must be set before the rate text, so the percentage clamp and length filter
         // match the loaded commission type.

@@ -30,6 +30,7 @@ public class DingHouseSaveBiz extends BaseBiz {
             treeMap.put("buildAgeList", houseSearchRequest.getBuildAgeList());
             treeMap.put("cityCode", houseSearchRequest.getCityCode());
             treeMap.put("decorationLevelList", houseSearchRequest.getDecorationLevelList());
+            treeMap.put("floorTypeList", houseSearchRequest.getFloorTypeList());
             treeMap.put("hasLiftList", houseSearchRequest.getHasLiftList());
             treeMap.put("houseOwnershipList", houseSearchRequest.getHouseOwnershipList());
             treeMap.put("housePurposeList", houseSearchRequest.getHousePurposeList());
