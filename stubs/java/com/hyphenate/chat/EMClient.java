@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Hyphenate IM SDK (com.hyphenate), which no registry serves. Login succeeds (its
- * callers log in only with a stored account and password) and remembers the user for the life of the process; then the
- * chat manager fetches the account's messages from the chat server's stand-in (the replacement
- * server). Groups are held in memory only.
+ * callers log in only with a stored account and password) and remembers the user for the life of
+ * the process; then the chat manager fetches the account's messages from the chat server's
+ * stand-in (the replacement server). Groups are held in memory only.
  */
 package com.hyphenate.chat;
 

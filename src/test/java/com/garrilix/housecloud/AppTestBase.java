@@ -318,42 +318,31 @@ public abstract class AppTestBase {
 
     /** The first view below root (root included) of the type, or null. */
     public static <T extends View> T ofType(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = ofType(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return first(root, type, view -> true);
     }
 
     /** The first visible TextView below root whose text is exactly the given one; fails if there is none. */
     public static TextView withText(View root, String text) {
-        TextView found = firstText(root, view -> view.getVisibility() == View.VISIBLE && view.getText().toString().equals(text));
+        TextView found = first(root, TextView.class, view -> view.getVisibility() == View.VISIBLE && view.getText().toString().equals(text));
         assertNotNull("no text " + text, found);
         return found;
     }
 
     /** The first TextView below root whose text starts with the given one; fails if there is none. */
     public static TextView textStarting(View root, String start) {
-        TextView found = firstText(root, view -> view.getText().toString().startsWith(start));
+        TextView found = first(root, TextView.class, view -> view.getText().toString().startsWith(start));
         assertNotNull("no text " + start + "…", found);
         return found;
     }
 
-    /** The first TextView below root (root included) that is wanted, or null. */
-    private static TextView firstText(View root, Predicate<TextView> wanted) {
-        if (root instanceof TextView && wanted.test((TextView) root)) {
-            return (TextView) root;
+    /** The first view below root (root included) of the type that is wanted, or null. */
+    private static <T extends View> T first(View root, Class<T> type, Predicate<T> wanted) {
+        if (type.isInstance(root) && wanted.test(type.cast(root))) {
+            return type.cast(root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = firstText(((ViewGroup) root).getChildAt(i), wanted);
+                T found = first(((ViewGroup) root).getChildAt(i), type, wanted);
                 if (found != null) {
                     return found;
                 }
