@@ -47,7 +47,7 @@ public class ImagePicker {
     }
 
     /**
-     * Kept with the settings; the picker has no camera tile, as this build drives no camera.
+     * Has no effect: the picker has no camera tile, as this build drives no camera.
      */
     public ImagePicker showCamera(boolean showCamera) {
         return this;
