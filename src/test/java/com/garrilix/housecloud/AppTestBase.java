@@ -110,17 +110,40 @@ public abstract class AppTestBase {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.garrilix.housecloud.com.squareup.picasso");
     }
 
-    /** Each test starts as a new process would: no subscribers or sticky events left from the last. */
+    /**
+     * Each test ends with the answers to its requests and its loaded pictures run while its
+     * application still stands: one that came later would reach the main looper in the next test's
+     * setup, before that test's application is there. Then the next test starts as a new process
+     * would.
+     */
     @After
-    public void resetEventBus() throws Exception {
+    public void finishTest() throws Exception {
+        // Answers and pictures reach the main looper a moment after they arrive: done when all
+        // requests are answered and nothing has come for a while.
+        waitFor("the test's answers and pictures", () -> {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            return answered() && shadowOf(Looper.getMainLooper()).isIdle();
+        });
+        OKHTTP.removeHandler(httpLog);
+        resetEventBus();
+        resetPreferences();
+        resetMessageListeners();
+        enableClicks();
+    }
+
+    /** No subscribers or sticky events left from the last test. */
+    private void resetEventBus() throws Exception {
         Field instance = EventBus.class.getDeclaredField("defaultInstance");
         instance.setAccessible(true);
         instance.set(null, null);
     }
 
     /** Likewise no preferences: SPUtil keeps the first test's file in static fields otherwise. */
-    @After
-    public void resetPreferences() throws Exception {
+    private void resetPreferences() throws Exception {
         for (String name : new String[]{"sp", "util"}) {
             Field field = SPUtil.class.getDeclaredField(name);
             field.setAccessible(true);
@@ -129,8 +152,7 @@ public abstract class AppTestBase {
     }
 
     /** Likewise the IM client's listeners: each test's application registers its own. */
-    @After
-    public void resetMessageListeners() throws Exception {
+    private void resetMessageListeners() throws Exception {
         Field listeners = EMChatManager.class.getDeclaredField("messageListeners");
         listeners.setAccessible(true);
         ((List<?>) listeners.get(EMClient.getInstance().chatManager())).clear();
@@ -140,8 +162,7 @@ public abstract class AppTestBase {
      * Likewise clicks: ButterKnife's click guard turns itself on again by a post to the main
      * looper, which is dropped when the test ends right after a click.
      */
-    @After
-    public void enableClicks() throws Exception {
+    private void enableClicks() throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
@@ -480,11 +501,6 @@ public abstract class AppTestBase {
     @Before
     public void listenToRequests() {
         OKHTTP.addHandler(httpLog);
-    }
-
-    @After
-    public void stopListening() {
-        OKHTTP.removeHandler(httpLog);
     }
 
     /** The bodies that the app posted to the path, oldest first. */
