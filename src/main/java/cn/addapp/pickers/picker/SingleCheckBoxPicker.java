@@ -253,6 +253,7 @@ public class SingleCheckBoxPicker extends WheelPicker {
             holder.getTextView().setText(this.list.get(position).getValue());
             // The checked state is restored from the entity on each bind, because holders are
             // recycled across positions.
+            holder.getCheckBox().setOnCheckedChangeListener(null);
             holder.getCheckBox().setChecked(this.list.get(position).isSelect());
             holder.getCheckBox().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
