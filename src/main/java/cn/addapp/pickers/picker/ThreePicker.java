@@ -386,11 +386,11 @@ public class ThreePicker extends WheelPicker {
      * @return 列的宽度
      */
     protected int[] getColumnWidths(boolean isTwoColumns) {
-        // When every weight truncates to 0 as an int, the screen is split evenly. With 1080 px
+        // When every weight is 0, the screen is split evenly. With 1080 px
         // this gives 540/540/0 for two columns, or 360 each for three. Otherwise each width is the
         // screen width times its weight, truncated to int.
         int[] columnWidths = new int[3];
-        if ((int) this.firstColumnWeight == 0 && (int) this.secondColumnWeight == 0 && (int) this.thirdColumnWeight == 0) {
+        if (this.firstColumnWeight == 0 && this.secondColumnWeight == 0 && this.thirdColumnWeight == 0) {
             // 均分
             if (isTwoColumns) {
                 // 两列
@@ -507,6 +507,7 @@ public class ThreePicker extends WheelPicker {
         thirdWheelView.setLineConfig(this.lineConfig);
         thirdWheelView.setAdapter(new ArrayWheelAdapter<>(this.provider.ThirdData()));
         thirdWheelView.setCurrentItem(this.selectedThirdIndex);
+        thirdWheelView.setLayoutParams(rightWheelParams);
         layout.addView(thirdWheelView);
         if (!TextUtils.isEmpty(this.thirdLabel)) {
             if (isOuterLabelEnable()) {
