@@ -156,6 +156,8 @@ public class HttpRequest {
                     observable = RetrofitUtils.get().retrofitTEST().create(Api.class).post(apiUrl,baseMap);
                     break;
             }
+        }else{
+            observable = Observable.error(new IllegalArgumentException("Unsupported url source: " + urlFrom));
         }
         return observable;
     }
