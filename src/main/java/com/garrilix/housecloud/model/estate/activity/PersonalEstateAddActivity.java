@@ -372,12 +372,14 @@ public class PersonalEstateAddActivity extends BaseActivity implements IBaseView
 
             FileUploadEntity fileUploadEntity = (FileUploadEntity) objects[1];
             // The photos already on the server, then the ones just uploaded (none when the reply
-            // is an error).
+            // is an error, which a toast tells).
             List<String> listFileId = addImage.getGalleryRemoteIdList();
             if (fileUploadEntity.getData() != null) {
                 for (FileUploadEntity.DataBean bean : fileUploadEntity.getData()) {
                     listFileId.add(bean.getId());
                 }
+            } else {
+                showToast("图片上传失败");
             }
             Log.d(TAG, "showResult: " + listFileId.size());
             addEstateRequest.setHousePhotoIdList(listFileId);
@@ -595,8 +597,8 @@ public class PersonalEstateAddActivity extends BaseActivity implements IBaseView
                 builder.append(province.getName());
                 // 查询对应的省的id
                 CityEntity cityEntity = DBHelper.getInstance().queryOneCity(province.getName());
-                Log.d(TAG, "onSelected: " + cityEntity.toString());
-                String provinceId = cityEntity.getEnumId();
+                Log.d(TAG, "onSelected: " + cityEntity);
+                String provinceId = cityEntity == null ? "" : cityEntity.getEnumId();
                 searchCommunityByAreaEntity.setProvinceId(provinceId);
             }
             if (city != null) {
