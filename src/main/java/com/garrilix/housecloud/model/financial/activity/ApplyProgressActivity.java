@@ -69,7 +69,8 @@ public class ApplyProgressActivity extends BaseActivity<ActivityApplyProgressBin
     private OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(RefreshLayout refreshLayout) {
-            // If the next page comes back empty, showResult steps the page back again.
+            // If the next page comes back empty, showResult steps the page back again; if the
+            // request fails, showErrorResult does.
             request.pageAdd();
             financialApplicationListPresenter.queryList(request);
         }
@@ -116,6 +117,8 @@ public class ApplyProgressActivity extends BaseActivity<ActivityApplyProgressBin
 
     @Override
     public void showErrorResult(String errorCode, String errorMessage) {
+        // Every other query starts from page 1, so this only undoes a failed load-more.
+        request.pageLess();
 
     }
 

@@ -35,6 +35,7 @@ public class FinancialApplicationListPresenter extends BasePresenter<IBaseView, 
                 if (getView() != null) {
                     getView().closeLoading();
                     getView().showToast(msg);
+                    getView().showErrorResult(code, msg);
                 }
             }
 
