@@ -148,8 +148,14 @@ public class FinancialJobsTest extends AppTestBase {
             assertEquals(step[4], ShadowToast.getTextOfLatestToast());
         }
 
-        // A code the server did not send is refused there, and the form stays.
         click(apply.findViewById(R.id.activity_financial_apply_agreement_check));
+        // An amount that is no number is refused too.
+        type(apply, R.id.activity_financial_apply_input_amount, ".");
+        click(button);
+        assertEquals("请输入您的贷款金额", ShadowToast.getTextOfLatestToast());
+        type(apply, R.id.activity_financial_apply_input_amount, "10");
+
+        // A code the server did not send is refused there, and the form stays.
         click(button);
         waitFor("the refusal", () -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(apply).getNextStartedActivity());

@@ -257,7 +257,13 @@ public class FinancialApplyActivity extends BaseActivity implements IBaseView, I
         }
 
         // the amount is entered in units of ten thousand
-        float floatInt = Float.parseFloat(InputAmount.getText());
+        float floatInt;
+        try {
+            floatInt = Float.parseFloat(InputAmount.getText());
+        } catch (NumberFormatException e) {
+            showToast("请输入您的贷款金额");
+            return;
+        }
         // For example, an input of "12.5" is sent as the string "125000.0", because Float's
         // toString keeps the ".0".
         floatInt = floatInt * 10000;
