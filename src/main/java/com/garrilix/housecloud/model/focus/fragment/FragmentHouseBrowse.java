@@ -188,7 +188,7 @@ public class FragmentHouseBrowse extends BaseFragment implements IBaseView {
 
 
             houseCollectionResponses = (List<HouseCollectionResponse>) args[1];
-            Log.d("TAG", "showResult: " + houseCollectionResponses.size());
+            Log.d("TAG", "showResult: " + (houseCollectionResponses == null ? 0 : houseCollectionResponses.size()));
             houseFavoritesAdapter.setHouseCollectionResponses(houseCollectionResponses);
 
             // An empty list shows the "无数据" placeholder. The adapter has already received the list
