@@ -93,14 +93,15 @@ public class FragmentSearchCondition extends BaseFragment implements IBaseView {
     }
 
     /**
-     * Load more only advances the page counter and never calls queryFocus, so no further page is
-     * fetched.
+     * Load more advances the page counter and calls queryFocus to fetch the next page.
      */
     private OnRefreshLoadMoreListener onRefreshLoadMoreListener=new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(RefreshLayout refreshLayout) {
 
             queryFocusHouseRequest.pageAdd();
+
+            queryFocusHousePresenter.queryFocus(queryFocusHouseRequest);
 
             refreshLayout.finishLoadMore();
         }
@@ -201,6 +202,8 @@ public class FragmentSearchCondition extends BaseFragment implements IBaseView {
 
     @Override
     public void showErrorResult(String code, String msg) {
+        // Every other query starts from page 1, so this only undoes a failed load-more.
+        queryFocusHouseRequest.pageLess();
         // On error the rows already shown stay; the empty status appears only if none were loaded
         // before.
         if (rowsBeans.size()<1){
