@@ -34,6 +34,7 @@ import com.garrilix.housecloud.model.house.persenter.QueryCommunityFuzzyPresente
 import com.garrilix.housecloud.model.house.persenter.QueryHotCommunityPresenter;
 import com.garrilix.housecloud.model.house.request.CommunitySearchRequest;
 import com.garrilix.housecloud.model.house.response.FuzzyCommunityResponse;
+import com.garrilix.housecloud.utils.ToastUtils;
 import com.wellerel.library.impl.OnItemClickListener;
 import com.wellerel.library.view.FullEditTextView;
 import com.wellerel.library.view.status.StatusView;
@@ -287,7 +288,7 @@ public class CommunitySearchActivity extends BaseActivity implements IHotCommuni
 
     @Override
     public void showToast(String message) {
-
+        ToastUtils.showToast(this, message);
     }
 
     @Override
@@ -302,7 +303,8 @@ public class CommunitySearchActivity extends BaseActivity implements IHotCommuni
 
     @Override
     public void closeLoading() {
-
+        // Ends the fuzzy panel's progress whatever the answer, an error included.
+        fuzzyStatus.dismissProgress();
     }
 
     /**
