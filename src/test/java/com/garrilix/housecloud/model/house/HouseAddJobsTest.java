@@ -227,6 +227,8 @@ public class HouseAddJobsTest extends AppTestBase {
         type(add, R.id.activity_house_add_build_info, "5", "", "");
         refused(add, "请输入您的房屋门牌号");
         type(add, R.id.activity_house_add_build_info, "5", "", "501");
+        refused(add, "请输入您的期望的售价");
+        type(add, R.id.activity_house_add_sell_price, "180");
 
         // At most six labels.
         String[] labels = {"满五唯一", "满二", "近地铁", "学区房", "精装修", "改善好房", "急售"};

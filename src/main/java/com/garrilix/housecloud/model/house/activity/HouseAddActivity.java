@@ -535,7 +535,7 @@ public class HouseAddActivity extends BaseActivity<ActivityHouseAddBinding> impl
             ToastUtils.showLongToast(getApplicationContext(), "请输入您的楼栋号");
         } else if (houseAddRequest.getHouseNo().equals("")) {
             ToastUtils.showLongToast(getApplicationContext(), "请输入您的房屋门牌号");
-        } else if (houseAddRequest.getPrice() < 0) {
+        } else if (houseAddRequest.getPrice() <= 0) {
             ToastUtils.showLongToast(getApplicationContext(), "请输入您的期望的售价");
         }else {
             // Builds a suggested title, e.g. "某小区 3室2厅1卫 朝南 光线好"; zero counts are left out. The
