@@ -241,6 +241,9 @@ public class HouseDetailsActivity extends BaseActivity<ActivityHouseDetailsBindi
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                         // Each case returns early, leaving the popup open, when its entry is
                         // marked not clickable.
+                        if (houseOneResponse == null) {
+                            return;
+                        }
                         switch (i) {
                             case 0:
                                 if (!houseExpandList.get(i).isClick()) {
