@@ -75,12 +75,12 @@ public class HouseDetailsDataAdapter extends RecyclerView.Adapter<HouseDetailsDa
     @Override
     public int getItemCount() {
 
-        // Full mode shows every entry; collapsed mode reports exactly three rows. A null list is
+        // Full mode shows every entry; collapsed mode reports at most three rows. A null list is
         // zero in both modes.
         if (showFull){
             return this.dataMap == null ? 0 : this.dataMap.size();
         }else {
-            return this.dataMap == null ? 0 : 3;
+            return this.dataMap == null ? 0 : Math.min(3, this.dataMap.size());
         }
 
     }
