@@ -681,7 +681,8 @@ public class MainSearchFragment extends BaseFragment implements IMainSearchView,
             // The page number moves forward before the query. showResult steps it back when the
             // page comes back empty.
             houseSearchRequest.pageAdd();
-            search();
+            houseSearchRequest.setKeyword(editText.getText().toString().trim());
+            queryHousePresenter.queryHouse(houseSearchRequest);
         }
 
         @Override
@@ -950,10 +951,10 @@ public class MainSearchFragment extends BaseFragment implements IMainSearchView,
     }
 
     /**
-     * Page state is left to the caller: onRefresh resets it, onLoadMore advances it. Popup and
-     * text changes keep the current page.
+     * Starts a new search from page 1. onLoadMore advances the page and queries on its own.
      */
     private void search() {
+        houseSearchRequest.pageReset();
         houseSearchRequest.setKeyword(editText.getText().toString().trim());
         queryHousePresenter.queryHouse(houseSearchRequest);
     }
@@ -961,6 +962,8 @@ public class MainSearchFragment extends BaseFragment implements IMainSearchView,
     @Override
     public void showErrorResult(String errorCode, String errorMessage) {
         Log.d(TAG, "showErrorResult: " + errorCode + " " + errorMessage);
+        // Every other query starts from page 1, so this only undoes a failed load-more.
+        houseSearchRequest.pageLess();
         // Only error code "1003" changes the status view. Other errors just end the spinners. The
         // comparison throws if errorCode is null.
         if (errorCode.equals("1003")) {
