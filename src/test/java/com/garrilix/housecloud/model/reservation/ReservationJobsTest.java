@@ -2,7 +2,6 @@ package com.garrilix.housecloud.model.reservation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,8 +44,9 @@ public class ReservationJobsTest extends AppTestBase {
     @Test
     public void tabsListTheReservationsByStateAndContactCallsTheAgent() {
         ReservationActivity reservations = openReservations();
-        // Opening the screen leaves no start event on the bus.
-        assertNull(EventBus.getDefault().getStickyEvent(EventMessage.class));
+        // Opening the screen leaves no start event on the bus (the dictionary's list may stay).
+        EventMessage left = EventBus.getDefault().getStickyEvent(EventMessage.class);
+        assertTrue(left == null || !left.getTarget().startsWith("start.up"));
 
         for (String state : new String[]{"待确认", "已确认", "待评价"}) {
             for (String row : rows(tab(reservations, state))) {

@@ -47,8 +47,9 @@ public class SellJobsTest extends AppTestBase {
     public void tabsListMyHousesByStateAndARowOpensItsDetails() {
         SoldActivity sold = openSold();
         assertTrue(visibleTexts(sold.findViewById(R.id.activity_reservation_title)).contains("我的出售"));
-        // Opening the screen leaves no start event on the bus.
-        assertNull(EventBus.getDefault().getStickyEvent(EventMessage.class));
+        // Opening the screen leaves no start event on the bus (the dictionary's list may stay).
+        EventMessage left = EventBus.getDefault().getStickyEvent(EventMessage.class);
+        assertTrue(left == null || !left.getTarget().startsWith("start.up"));
 
         List<String> all = rows(tab(sold, "全部"));
         assertTrue(all.toString(), all.contains("玄武湖畔 2室1厅 审核被拒"));

@@ -120,7 +120,7 @@ public class FragmentMessage extends BaseFragment implements IBaseView {
     @Override
     protected void initData() {
         Log.d(TAG, "initData: "+EMClient.getInstance().isLoggedInBefore());
-        if (EMClient.getInstance().isLoggedInBefore()) {
+        if (!EMClient.getInstance().isLoggedInBefore()) {
             loginCustomerServer(SPUtil.getString("sp.key.im.account", ""),
                     SPUtil.getString("sp.key.im.password", ""));
         }
@@ -273,7 +273,7 @@ public class FragmentMessage extends BaseFragment implements IBaseView {
                 // In this branch the chat opens only after loginCustomerServer succeeds. When the
                 // stored account or password is empty, that method returns early and nothing
                 // opens.
-                if (EMClient.getInstance().isLoggedInBefore()) {
+                if (!EMClient.getInstance().isLoggedInBefore()) {
                     loginCustomerServer(SPUtil.getString("sp.key.im.account", ""),
                             SPUtil.getString("sp.key.im.password", ""));
                 } else {
