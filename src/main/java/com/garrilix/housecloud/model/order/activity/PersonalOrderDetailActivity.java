@@ -458,8 +458,8 @@ public class PersonalOrderDetailActivity extends BaseActivity implements IBaseVi
         // states.
         DiffUtil.DiffResult result = DiffUtil.calculateDiff(new OrderDetailsDiff(oldList, newList), true);
         result.dispatchUpdatesTo(detailsAdapter);
-        // From here on, oldList and newList are the same list object.
-        oldList = newList;
+        // From here on, oldList holds a copy of newList.
+        oldList = new ArrayList<>(newList);
         detailsAdapter.updateData(oldList, orderOneResponse);
     }
 
