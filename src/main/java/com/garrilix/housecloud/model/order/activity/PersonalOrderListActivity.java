@@ -185,9 +185,9 @@ public class PersonalOrderListActivity extends BaseActivity implements IBaseView
         request.setQueryType("buyer");
         // With no stored user id the target id is an empty string.
         request.setTargetId(SPUtil.getString("sp.key.login.user.id", ""));
-        // An empty status, when no event came, is passed to the request as is, although the first
-        // tab shows as selected.
-        request.setOrderStatus(currentStatus);
+        // Any status other than complete, including an empty one when no event came, queries the
+        // first tab, which shows as selected.
+        request.setOrderStatus(currentStatus.equals("complete") ? "complete" : "unComplete");
         smartRefreshLayout.autoRefresh();
     }
 
