@@ -86,7 +86,7 @@ public class OrderJobsTest extends AppTestBase {
         waitUntil("the agency card", () -> cardTexts(details).contains("金陵安居房产"));
         assertEquals("待看房", ((TextView) details.findViewById(R.id.activity_personal_order_details_current_status)).getText().toString());
         assertTrue(cardTexts(details).contains("订单编号    : o1"));
-        assertTrue(cardTexts(details).toString(), cardTexts(details).contains("3室2厅2卫  118平  南北  35593.0元/平"));
+        assertTrue(cardTexts(details).toString(), cardTexts(details).contains("3室2厅2卫  118平  南北  35593.22元/平"));
 
         RecyclerView nodes = details.findViewById(R.id.activity_personal_order_details_node_list);
         layout(nodes);

@@ -169,11 +169,9 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 orderDetailsHolder.getDetailsOrderStartTime().setText("订单开始时间: " + orderOneResponse.getCreateDate());
                 orderDetailsHolder.getDetailsOrderId().setText("订单编号    : " + orderOneResponse.getId());
                 orderDetailsHolder.getDetailsIntroduction().setText(orderOneResponse.getCommunityName());
-                // This is integer division, so the result is truncated before it becomes a float.
-                // For example, 1000000 / 90 gives 11111.0, not 11111.11. A non-numeric price or
-                // area throws NumberFormatException, and an area of "0" throws
-                // ArithmeticException.
-                float unitPrice = Integer.parseInt(orderOneResponse.getSalePrice()) / Integer.parseInt(orderOneResponse.getFloorArea());
+                // This is float division, so decimal prices and areas are kept. A non-numeric price
+                // or area throws NumberFormatException.
+                float unitPrice = Float.parseFloat(orderOneResponse.getSalePrice()) / Float.parseFloat(orderOneResponse.getFloorArea());
                 String room = orderOneResponse.getRoom();
                 String hall = orderOneResponse.getHall();
                 String toilet = orderOneResponse.getToilet();
@@ -207,14 +205,18 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         } else if (holder instanceof OrderAgencyDetailsHolder) {
             // The entry at this position must be an OrderPersonInfo, or the cast throws. userInfo
-            // and orgInfo are dereferenced without a null check.
+            // and orgInfo are shown only when present, as the call listener below expects.
             OrderPersonInfo orderPersonInfo = (OrderPersonInfo) orderListEntities.get(position);
             OrderAgencyDetailsHolder orderAgencyDetailsHolder = (OrderAgencyDetailsHolder) holder;
-            GlideClient.getInstance().showCirclePicture(orderAgencyDetailsHolder.getAgencyBrokerAvatar(), orderOneResponse.getUserInfo().getUserHeadUrl());
-            orderAgencyDetailsHolder.getAgencyBrokerName().setText(orderOneResponse.getUserInfo().getNickname());
-            orderAgencyDetailsHolder.getAgencyBrokerScore().setText(orderOneResponse.getUserInfo().getRating() + "分");
-            orderAgencyDetailsHolder.getAgencyCompanyName().setText(orderOneResponse.getOrgInfo().getName());
-            orderAgencyDetailsHolder.getAgencyCompanyScore().setText(orderOneResponse.getOrgInfo().getRating() + "分");
+            if (orderOneResponse.getUserInfo() != null) {
+                GlideClient.getInstance().showCirclePicture(orderAgencyDetailsHolder.getAgencyBrokerAvatar(), orderOneResponse.getUserInfo().getUserHeadUrl());
+                orderAgencyDetailsHolder.getAgencyBrokerName().setText(orderOneResponse.getUserInfo().getNickname());
+                orderAgencyDetailsHolder.getAgencyBrokerScore().setText(orderOneResponse.getUserInfo().getRating() + "分");
+            }
+            if (orderOneResponse.getOrgInfo() != null) {
+                orderAgencyDetailsHolder.getAgencyCompanyName().setText(orderOneResponse.getOrgInfo().getName());
+                orderAgencyDetailsHolder.getAgencyCompanyScore().setText(orderOneResponse.getOrgInfo().getRating() + "分");
+            }
             orderAgencyDetailsHolder.getAgencyTitle().setText(orderPersonInfo.getTitle());
             orderAgencyDetailsHolder.getAgencyDetailsCall().setOnClickListener(new View.OnClickListener() {
                 @Override
