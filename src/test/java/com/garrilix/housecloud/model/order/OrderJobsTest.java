@@ -73,6 +73,7 @@ public class OrderJobsTest extends AppTestBase {
         tabs.getTabAt(1).select();
         View o4 = row(rows, "o4");
         assertTrue(visibleTexts(o4).contains("已完成"));
+        assertEquals(View.GONE, o4.findViewById(R.id.item_holder_personal_order_sign).getVisibility());
         o4.performClick();
         PersonalOrderDetailActivity details = nextActivity(list, PersonalOrderDetailActivity.class);
         waitUntil("the completed order", () -> cardTexts(details).contains("订单编号    : o4"));

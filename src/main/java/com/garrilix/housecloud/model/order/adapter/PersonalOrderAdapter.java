@@ -106,8 +106,8 @@ public class PersonalOrderAdapter extends RecyclerView.Adapter<PersonalOrderAdap
                 orderStateInt = 3;
                 break;
         }
-        // Only states 0 to 2 set the button's visibility. States 3 and -1 leave whatever a
-        // recycled holder last set.
+        // States 0 and 1 show the button. Every other state hides it, so a recycled holder never
+        // keeps an old button.
         switch (orderStateInt) {
             case 0:
                 holder.getOrderSign().setVisibility(View.VISIBLE);
@@ -121,6 +121,7 @@ public class PersonalOrderAdapter extends RecyclerView.Adapter<PersonalOrderAdap
                 holder.getOrderSign().setVisibility(View.GONE);
                 break;
             default:
+                holder.getOrderSign().setVisibility(View.GONE);
                 break;
         }
         ///设置item的点击事件
@@ -135,9 +136,9 @@ public class PersonalOrderAdapter extends RecyclerView.Adapter<PersonalOrderAdap
         holder.getOrderCallAgentCompany().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // getPhone() is dereferenced without a null check. Only a non-null orgInfo with a
-                // non-empty phone reaches the dialog. Everything else shows the toast.
-                if (list.get(position).getOrgInfo() != null && !list.get(position).getOrgInfo().getPhone().equals("")) {
+                // Only a non-null orgInfo with a non-null, non-empty phone reaches the dialog.
+                // Everything else shows the toast.
+                if (list.get(position).getOrgInfo() != null && list.get(position).getOrgInfo().getPhone() != null && !list.get(position).getOrgInfo().getPhone().equals("")) {
                     new BaseDialog.Builder(context)
                             .setModel(1)
                             .setmTitle("应用助手提醒您")
