@@ -10,13 +10,14 @@ import java.util.List;
  */
 public class OrderEvaluation extends BaseOrder {
     /**
-     * This field hides the one in BaseOrder, so the title given to the constructor is not returned
-     * by getTitle.
+     * This field hides the one in BaseOrder, so the constructor also stores the title here for
+     * getTitle.
      */
     private String title;
 
     public OrderEvaluation(int type, String title, boolean update, int state) {
         super(type, title, update, state);
+        this.title = title;
     }
 
     @Override
