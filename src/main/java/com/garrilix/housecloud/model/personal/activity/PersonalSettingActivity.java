@@ -38,10 +38,10 @@ public class PersonalSettingActivity extends BaseActivity {
     }
 
     /**
-     * Leaving this empty means the back key does not close the screen.
+     * Passes the back key on so that it closes the screen.
      */
     @Override
     public void onBackPressed() {
-
+        super.onBackPressed();
     }
 }
