@@ -37,9 +37,9 @@ public class UpdatePersonalInfoBiz extends BaseBiz {
         callback.setParseHelper(new ParseHelper() {
             @Override
             public Object[] parse(JsonElement jsonElement) {
-                // getAsString only works when the element is a JSON primitive; for an object or
-                // array it throws, so the parse fails before the result is returned.
-                Log.d("UpdatePersonalInfoBiz", "parse: " + jsonElement.getAsString());
+                // The element is logged as its JSON text, which works for a primitive, an object,
+                // an array or null alike.
+                Log.d("UpdatePersonalInfoBiz", "parse: " + jsonElement);
                 // The listener receives the response as a JSON string.
                 return new Object[]{UpdatePersonalInfoBiz.class.getName(), jsonElement.toString()};
             }
