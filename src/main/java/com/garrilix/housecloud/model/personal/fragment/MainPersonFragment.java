@@ -230,7 +230,7 @@ public class MainPersonFragment extends BaseFragment implements IBaseView, IPers
                 // The activity starts before the sticky event is posted. It can still receive the
                 // event after registering, because sticky events stay until removed.
                 startActivity(new Intent(getActivity(), PersonalOrderListActivity.class));
-                EventBus.getDefault().postSticky(new EventMessage("start.up.activity.order.list", "unComplete"));
+                EventBus.getDefault().postSticky(new EventMessage("start.up.activity.order.list", "complete"));
                 break;
             case R.id.fragment_main_personal_order_processing:
                 startActivity(new Intent(getActivity(), PersonalOrderListActivity.class));
