@@ -40,10 +40,11 @@ public class QueryCityBiz extends BaseBiz {
                 // Parses the response as a list of QueryCityResponse, passing 0 as the last
                 // argument to fromJson2List.
                 List<QueryCityResponse> cityStatus = GsonClient.fromJson2List(responseString, QueryCityResponse.class, 0);
-                Log.d("TAG", "parse: "+cityStatus.get(0));
+                QueryCityResponse first = cityStatus.isEmpty() ? null : cityStatus.get(0);
+                Log.d("TAG", "parse: "+first);
                 // Returns only the first element, tagged with this class name so the receiver can
-                // tell which request it answers; an empty list makes get(0) throw.
-                return new Object[]{QueryCityBiz.class.getName(), cityStatus.get(0)};
+                // tell which request it answers; an empty list yields null.
+                return new Object[]{QueryCityBiz.class.getName(), first};
             }
         });
         // Sent as a GET with the sorted TreeMap parameters, bound to the given lifecycle provider.
