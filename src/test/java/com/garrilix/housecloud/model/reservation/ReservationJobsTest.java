@@ -83,6 +83,11 @@ public class ReservationJobsTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.item_view_two_dialog_confirm).performClick();
         waitFor("the cancel", () -> "取消预约成功！".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("the cancelled row", () -> rows(tab(reservations, "全部")).contains(house + " 已取消"));
+        // It offers neither cancel nor call any more.
+        RecyclerView all = tab(reservations, "全部");
+        View cancelled = row(all, rows(all).indexOf(house + " 已取消"));
+        assertEquals(View.GONE, cancelled.findViewById(R.id.item_holder_reservation_left_click).getVisibility());
+        assertEquals(View.GONE, cancelled.findViewById(R.id.item_holder_reservation_right_click).getVisibility());
     }
 
     @Test

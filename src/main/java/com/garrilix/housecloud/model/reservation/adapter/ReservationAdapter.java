@@ -162,10 +162,10 @@ public class ReservationAdapter extends RecyclerView.Adapter<ReservationAdapter.
                     }
                 });
                 break;
-            // No styling is applied for a cancelled row, so its buttons keep the state of the row
-            // this holder showed before.
+            // Both buttons are hidden for a cancelled row, so none of its actions can be used.
             case "已取消":
-
+                holder.getHouseLeftClick().setVisibility(View.GONE);
+                holder.getHouseRightClick().setVisibility(View.GONE);
                 break;
             case "待评价":
                 // Only the right button is shown; the left button is still styled so a later state
@@ -191,9 +191,10 @@ public class ReservationAdapter extends RecyclerView.Adapter<ReservationAdapter.
                 holder.getHouseLeftClick().setTextColor(Color.parseColor("#222222"));
                 holder.getHouseLeftClick().setBackgroundResource(R.drawable.drawable_reservation_unselect);
                 holder.getHouseRightClick().setBackgroundResource(R.drawable.drawable_background_reservation_select);
-                // No click listener is set here, so a listener left on this recycled holder (call
-                // or evaluate) stays active on the "已评价" button.
+                // The click listener is cleared here, so a listener left on this recycled holder
+                // (call or evaluate) does not stay active on the "已评价" button.
                 holder.getHouseRightClick().setText("已评价");
+                holder.getHouseRightClick().setOnClickListener(null);
                 break;
         }
         holder.houseTitle.setText(list.get(position).getName());
