@@ -117,7 +117,8 @@ public class FragmentReservationTotal extends BaseFragment implements IBaseView 
     private OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(RefreshLayout refreshLayout) {
-            // If the next page comes back empty, showResult steps the page back again.
+            // If the next page comes back empty, showResult steps the page back again; if the
+            // request fails, showErrorResult does.
             reservationRequest.pageAdd();
             reservationPresenter.queryReservation(reservationRequest);
         }
@@ -170,7 +171,8 @@ public class FragmentReservationTotal extends BaseFragment implements IBaseView 
 
     @Override
     public void showErrorResult(String errorCode, String errorMessage) {
-
+        // Every other query starts from page 1, so this only undoes a failed load-more.
+        reservationRequest.pageLess();
     }
 
     @Override

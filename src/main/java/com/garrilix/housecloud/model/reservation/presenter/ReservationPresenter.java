@@ -42,6 +42,7 @@ public class ReservationPresenter extends BasePresenter<IBaseView, LifecycleProv
                 if (getView() != null) {
                     getView().closeLoading();
                     getView().showToast(message);
+                    getView().showErrorResult(code, message);
                 }
             }
 
