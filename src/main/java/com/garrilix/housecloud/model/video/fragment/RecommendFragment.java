@@ -220,7 +220,8 @@ public class RecommendFragment extends BaseFragment {
         // Index 0 puts the video under the item's other children, so the play icon and title bar
         // stay on top.
         dettachParentView(rlRootView);
-        // curPlayPos is never updated, so the same-page check only skips position -1.
+        // The position is recorded so the same-page check skips it next time.
+        curPlayPos = pos;
         autoPlayVideo(list.get(pos).getUrl());
     }
 
