@@ -146,8 +146,9 @@ public class MultiSearchAdapter extends RecyclerView.Adapter<MultiSearchAdapter.
 
             for (HouseSearchRequest.AreaListBean areaListBean : houseSearchRequest.getAreaList()) {
                 for (int j = 0; j < moreList.get(0).getList().size(); j++) {
-                    if (moreList.get(0).getList().get(0).equals(areaListBean.getMinValue())) {
-                        moreList.get(0).getList().get(0).setSelect(true);
+                    // The id has the form "min-max", as confirm reads it.
+                    if (moreList.get(0).getList().get(j).getId().split("-")[0].equals(areaListBean.getMinValue())) {
+                        moreList.get(0).getList().get(j).setSelect(true);
                     }
                 }
             }
@@ -344,6 +345,10 @@ public class MultiSearchAdapter extends RecyclerView.Adapter<MultiSearchAdapter.
             }
         }
 
+        if (!intervalMax.equals("") && !intervalMin.equals("")
+                && Integer.parseInt(intervalMin) <= Integer.parseInt(intervalMax)) {
+            beanList.add(new HouseSearchRequest.PriceListBean(intervalMax, intervalMin));
+        }
         houseSearchRequest.setPriceList(beanList);
 
         List<HouseSearchRequest.AreaListBean> areaListBeans = new ArrayList<>();
