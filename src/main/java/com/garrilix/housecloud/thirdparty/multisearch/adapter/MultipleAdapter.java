@@ -32,7 +32,7 @@ public class MultipleAdapter extends RecyclerView.Adapter<MultipleAdapter.Multip
     private Context context;
     private List<SearchEntity> list;
     /**
-     * Holds the most recently bound holder. The watchers redraw only this holder's ConditionView.
+     * Holds the holder bound to group 0. The watchers redraw only this holder's ConditionView.
      */
     private MultipleHolder holder;
 
@@ -60,7 +60,11 @@ public class MultipleAdapter extends RecyclerView.Adapter<MultipleAdapter.Multip
 
     @Override
     public void onBindViewHolder(@NonNull MultipleHolder holder, int position) {
-        this.holder = holder;
+        if (position == 0) {
+            this.holder = holder;
+        } else if (this.holder == holder) {
+            this.holder = null;
+        }
         if (getItemCount() > 1) {
             holder.getTextView().setVisibility(View.VISIBLE);
             holder.getTextView().setText(list.get(position).getName());
@@ -72,6 +76,8 @@ public class MultipleAdapter extends RecyclerView.Adapter<MultipleAdapter.Multip
             // showing "0". If only one bound is zero, both are shown, for example "0" and "5000".
             // The text is set before the watchers are added, so filling a fresh holder does not
             // deselect presets.
+            holder.getIntervalMax().removeTextChangedListener(maxWatcher);
+            holder.getIntervalMin().removeTextChangedListener(minWatcher);
             if(DataProvide.maxPrice==0&&DataProvide.minPrice==0){
                 holder.getIntervalMax().setText("");
                 holder.getIntervalMin().setText("");
@@ -122,7 +128,7 @@ public class MultipleAdapter extends RecyclerView.Adapter<MultipleAdapter.Multip
 
     /**
      * Empty text stores 0, meaning no bound. Any change deselects every option in group 0 and
-     * redraws the last bound holder.
+     * redraws the holder bound to group 0.
      */
     private TextWatcher minWatcher = new TextWatcher() {
         @Override
@@ -139,7 +145,11 @@ public class MultipleAdapter extends RecyclerView.Adapter<MultipleAdapter.Multip
         public void afterTextChanged(Editable s) {
             intervalMin = s.toString();
             if (!intervalMin.equals("")) {
-                DataProvide.minPrice= Integer.parseInt(intervalMin);
+                try {
+                    DataProvide.minPrice= Integer.parseInt(intervalMin);
+                } catch (NumberFormatException e) {
+                    DataProvide.minPrice= Integer.MAX_VALUE;
+                }
             }else{
                 DataProvide.minPrice=0;
             }
@@ -167,7 +177,11 @@ public class MultipleAdapter extends RecyclerView.Adapter<MultipleAdapter.Multip
         public void afterTextChanged(Editable s) {
             intervalMax = s.toString();
             if (!intervalMax.equals("")) {
-                DataProvide.maxPrice= Integer.parseInt(intervalMax);
+                try {
+                    DataProvide.maxPrice= Integer.parseInt(intervalMax);
+                } catch (NumberFormatException e) {
+                    DataProvide.maxPrice= Integer.MAX_VALUE;
+                }
             }else{
                 DataProvide.maxPrice=0;
             }
