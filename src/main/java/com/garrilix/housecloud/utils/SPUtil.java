@@ -325,6 +325,9 @@ public class SPUtil {
         String json = sp.getString(key, "");
 
         HashMap<String, V> dataMap = new HashMap<>();
+        if (json.isEmpty()) {
+            return dataMap;
+        }
         //拿到JsonObject
         JsonObject jsonObject = new JsonParser().parse(json).getAsJsonObject();
         for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
