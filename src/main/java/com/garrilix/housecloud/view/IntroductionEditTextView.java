@@ -87,11 +87,12 @@ public class IntroductionEditTextView extends LinearLayout {
     };
 
     /**
-     * This constructor and the three-argument one skip initView, so the child views stay null and
-     * any setter or text event throws.
+     * The three-argument constructor skips initView, so the child views stay null and any setter
+     * or text event throws.
      */
     public IntroductionEditTextView(Context context) {
         super(context);
+        initView(context);
     }
 
     public IntroductionEditTextView(Context context, AttributeSet attrs) {
@@ -130,19 +131,22 @@ public class IntroductionEditTextView extends LinearLayout {
     }
 
     /**
-     * Adds the watcher again on each call; TextWatchers are not deduplicated, so repeated calls
-     * register duplicates.
+     * Removes the watcher before adding it again; TextWatchers are not deduplicated, so this keeps
+     * repeated calls from registering duplicates.
      */
     public void setHintAndTilt(String hint, String title) {
         titleView.setText(title);
         inputView.setHint(hint);
+        inputView.removeTextChangedListener(descriptionWatcher);
         inputView.addTextChangedListener(descriptionWatcher);
     }
 
     public void setText(String text) {
-        // The indent is added here by hand and the flag is not set, so the first later edit adds a
-        // second indent in front.
+        // The indent is added here by hand while the watcher is detached, and the flag is set so a
+        // later edit does not add a second indent in front.
+        inputView.removeTextChangedListener(descriptionWatcher);
         inputView.setText(speace + text);
+        isDescriptionSpanAdded = true;
         inputView.addTextChangedListener(descriptionWatcher);
     }
     public String getText(){
