@@ -54,7 +54,9 @@ public class BaseDialog extends AppCompatDialog {
         // Content is fixed once here; later text changes go only through setMessage, which needs
         // messageView to exist.
         View contentView = initView(builder.model);
-        setContentView(contentView);
+        if (contentView != null) {
+            setContentView(contentView);
+        }
     }
 
     /**
@@ -81,8 +83,8 @@ public class BaseDialog extends AppCompatDialog {
             case 0:
                 initSingleView();
                 break;
-            // Unhandled models fall through with view still null, and setContentView then receives
-            // null.
+            // Unhandled models fall through with view still null, and init then sets no content
+            // view.
             default:
                 break;
         }
