@@ -10,8 +10,8 @@ import java.lang.ref.WeakReference;
 
 public class WaitDialog {
     /**
-     * Holds one shared dialog; a second show() replaces the reference, and dismiss() then closes
-     * only the newest one.
+     * Holds one shared dialog; a second show() closes the previous one before replacing the
+     * reference.
      */
     private static BaseDialog baseDialog;
 
@@ -23,6 +23,7 @@ public class WaitDialog {
         // the get() check passes whenever context is non-null.
         WeakReference weakReference = new WeakReference(context);
         if (weakReference.get() == null) return;
+        dismiss();
         baseDialog = new BaseDialog.Builder((Context) weakReference.get()).
                 setModel(BaseDialog.Builder.MODEL_PROGRESS).setmTitle(title).create().showDialog();
     }
