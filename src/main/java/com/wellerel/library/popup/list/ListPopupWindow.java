@@ -39,8 +39,8 @@ public class ListPopupWindow<T> extends BasePopupWindow {
 
         ListView listView = new ListView(context);
         listView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        // The width is fixed at 88dp whatever the builder holds.
-        setWidth(Utils.dp2px(context, 88));
+        // The width comes from the builder; without one it is 88dp.
+        setWidth(builder.width == ViewGroup.LayoutParams.WRAP_CONTENT ? Utils.dp2px(context, 88) : builder.width);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -52,8 +52,8 @@ public class ListPopupWindow<T> extends BasePopupWindow {
                 }
             }
         });
-        // The builder's width value, WRAP_CONTENT unless changed, is applied as the popup height.
-        setHeight(ListPopupWindow.this.builder.width);
+        // The popup height wraps its content.
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // ListAdapter treats items as strings, so the builder must be given a List of String.
         listView.setAdapter(new ListAdapter(builder.list, context));
         linearLayout.addView(listView);
