@@ -165,13 +165,13 @@ public class TableItemView extends LinearLayout {
     public TableItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Only this constructor reads attributes; the other two inflate with the field defaults,
-        // so tabType stays horizontal, the title is an empty string and titleColor is 0 (fully
-        // transparent).
+        // so tabType stays horizontal, the title is an empty string and titleColor is the default
+        // grey.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TableItemView);
         tabType = typedArray.getInt(R.styleable.TableItemView_orientation, TYPE_HORIZONTAL);
-        // getString returns null when the attribute is absent, which replaces the "" default; the
-        // split models then fail on hint.contains unless a hint is set.
+        // getString returns null when the attribute is absent, so the "" default is kept then.
         hint = typedArray.getString(R.styleable.TableItemView_hint);
+        if (hint == null) hint = "";
         title = typedArray.getString(R.styleable.TableItemView_title);
         // getDimension returns pixels, and the fallback 16 is taken as 16 px, not 16 sp, because
         // initView applies it with COMPLEX_UNIT_PX.
@@ -239,6 +239,7 @@ public class TableItemView extends LinearLayout {
             verticalEdittext = view.findViewById(R.id.item_view_table_item_vertical_edittext);
             verticalSelect = view.findViewById(R.id.item_view_table_item_vertical_select);
             verticalDividing = view.findViewById(R.id.item_view_table_item_vertical_dividing);
+            dividingView = verticalDividing;
             // The length filter is set before setInputType because the decimal input type replaces
             // the whole filter array, which drops the maxLength limit.
             InputFilter[] filters = new InputFilter[1];
@@ -325,8 +326,7 @@ public class TableItemView extends LinearLayout {
         titleView.setTextColor(titleColor);
         titleView.setText(title);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, title_size);
-        // dividingView is only looked up for the horizontal and full layouts, so hide_dividing on
-        // a vertical item reaches a null field.
+        // dividingView is bound in every layout branch; the vertical layout uses verticalDividing.
         if (hideDividing) dividingView.setVisibility(GONE);
         // Must run after the type-specific views are bound, since every case dereferences views
         // that only one layout provides.
@@ -410,7 +410,7 @@ public class TableItemView extends LinearLayout {
     }
 
 
-    private int titleColor;
+    private int titleColor = Color.parseColor("#B8B8B8");
     private Drawable drawableTitle;
     private Drawable drawableLeft;
 
@@ -430,8 +430,7 @@ public class TableItemView extends LinearLayout {
         textPaint.setTextSize(Utils.dp2px(getContext(), 16));
         //设置对齐方式
         textPaint.setTextAlign(Paint.Align.LEFT);
-        // The unit text uses titleColor, which is 0 without attributes, so it draws transparent in
-        // that case.
+        // The unit text uses titleColor, which is the default grey without attributes.
         textPaint.setColor(titleColor);
         //获取字符串的宽 高
         Paint.FontMetricsInt metricsInt = textPaint.getFontMetricsInt();
@@ -665,9 +664,9 @@ public class TableItemView extends LinearLayout {
      */
     private void setInputType(EditText editText, int inputType) {
         // Only an exact match with decimal number input gets the two-digit decimal filter; this
-        // branch never calls editText.setInputType, so the field keeps its previous input type and
-        // loses any existing filters.
+        // branch replaces any existing filters.
         if (inputType == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL)) {
+            editText.setInputType(inputType);
             DecimalPointFiler decimalPointFiler = new DecimalPointFiler();
             editText.setFilters(new InputFilter[]{decimalPointFiler.setDigits(2)});
         } else {
