@@ -83,7 +83,7 @@ public class EvaluationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Positions here index the list directly. The add tile only ever sits at list.size(), so
         // it never reaches this branch.
         if (holder instanceof GalleryImageHolder) {
-            GalleryImageHolder galleryHolder = (GalleryImageHolder) holder;
+            final GalleryImageHolder galleryHolder = (GalleryImageHolder) holder;
             // Only turns the delete icon on; this call never hides it.
             if (showDelete) {
                 galleryHolder.getDeleteView().setVisibility(View.VISIBLE);
@@ -112,14 +112,18 @@ public class EvaluationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 public void onClick(View v) {
                     // The listener is told the index before the entry is removed. Without a delete
                     // listener, tapping deletes nothing.
+                    int pos = galleryHolder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     if (null != onGalleryDeleteListener) {
-                        onGalleryDeleteListener.onGalleryDelete(position);
+                        onGalleryDeleteListener.onGalleryDelete(pos);
                         // 移除数据
-                        list.remove(position);
+                        list.remove(pos);
                         // 调用RecyclerView的notifyItemRemoved(pos)方法建立删除动画。
-                        notifyItemRemoved(position);
+                        notifyItemRemoved(pos);
                         // 刷新position之后的数据，其索引已发生变化。
-                        notifyItemRangeChanged(position, list.size());
+                        notifyItemRangeChanged(pos, list.size());
                     }
 
                 }
