@@ -212,7 +212,8 @@ public class HouseClassActivity extends BaseActivity implements IBaseView {
 
     @Override
     public void showErrorResult(String code, String msg) {
-
+        // Every other query starts from page 1, so this only undoes a failed load-more.
+        houseThemeByPageRequest.pageLess();
     }
 
     @Override

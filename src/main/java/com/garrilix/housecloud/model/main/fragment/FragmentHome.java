@@ -245,7 +245,8 @@ public class FragmentHome extends BaseFragment implements IBaseView {
 
     @Override
     public void showErrorResult(String errorCode, String errorMessage) {
-
+        // Every other query starts from page 1, so this only undoes a failed load-more.
+        waterFallRequest.pageLess();
     }
 
     @Override

@@ -38,6 +38,7 @@ public class WaterFallPresenter extends BasePresenter<IBaseView, LifecycleProvid
                 if (getView() != null) {
                     getView().closeLoading();
                     getView().showToast(msg);
+                    getView().showErrorResult(code, msg);
                 }
             }
 

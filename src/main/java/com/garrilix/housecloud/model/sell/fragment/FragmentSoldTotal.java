@@ -154,7 +154,8 @@ public class FragmentSoldTotal extends BaseFragment implements IBaseView {
 
     @Override
     public void showErrorResult(String erromsg, String errcode) {
-
+        // Every other query starts from page 1, so this only undoes a failed load-more.
+        soldRequest.pageLess();
     }
 
     @Override

@@ -41,6 +41,7 @@ public class SellPresenter extends BasePresenter<IBaseView, LifecycleProvider> {
                 if (getView() != null) {
                     getView().closeLoading();
                     getView().showToast(msg);
+                    getView().showErrorResult(code, msg);
                 }
             }
 
