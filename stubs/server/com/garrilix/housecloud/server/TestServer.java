@@ -1,7 +1,7 @@
 /*
  * Replaces the app's HTTP backend: the server behind the "TEST" base URL (.../housepeppa/) that every
  * Biz class calls through HttpRequest, plus the image upload that the upload presenters send. It
- * answers every path of backend.md §5 under /housepeppa/ (except the two absolute "OTHER"
+ * answers every path that the Biz classes call under /housepeppa/ (except the two absolute "OTHER"
  * addresses) with the envelope {"code":200,"msg":"...","data":...}, reads the token from the
  * "Auth: bearer <token>" header and answers 401 where a user is needed, and works on its own
  * in-memory Store. Sent SMS codes go to stdout as "SMS <phone> <code>" in place of an SMS gateway.

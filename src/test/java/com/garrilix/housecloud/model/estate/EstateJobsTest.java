@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J-27: my properties, reached from the Mine tab: the list, adding one (every field, the pickers,
+ * My properties, reached from the Mine tab: the list, adding one (every field, the pickers,
  * the community search, a photo uploaded first), editing, valuation and delete.
  */
 public class EstateJobsTest extends AppTestBase {

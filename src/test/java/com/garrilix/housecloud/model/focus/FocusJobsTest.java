@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J-17 to J-19: the 关注 tab of the main page (saved searches, favourites, browse history) and
+ * The 关注 tab of the main page (saved searches, favourites, browse history) and
  * FocusActivity from the Mine page, as the seeded user 13800000001.
  */
 public class FocusJobsTest extends AppTestBase {

@@ -48,7 +48,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J-16: a listing is added from the main screen's submit tab and edited from its details screen
+ * A listing is added from the main screen's submit tab and edited from its details screen
  * (我的出售 ▸ row ▸ more ▸ 编辑), against the replacement server.
  */
 public class HouseAddJobsTest extends AppTestBase {

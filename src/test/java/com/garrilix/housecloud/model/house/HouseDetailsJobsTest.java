@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J-13: a house opened from a list, its sections, its more menu and its bottom buttons by state.
+ * A house opened from a list, its sections, its more menu and its bottom buttons by state.
  */
 public class HouseDetailsJobsTest extends AppTestBase {
 
@@ -273,7 +273,7 @@ public class HouseDetailsJobsTest extends AppTestBase {
 
     /**
      * A complete listing of the logged-in user, put on the shelf: made over the server's API, the
-     * way the add screen (J-16) would, as the set-up of the tests here.
+     * way the add screen would, as the set-up of the tests here.
      */
     private static String listedHouse() throws Exception {
         String id = newHouse(true);

@@ -54,7 +54,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J-8 to J-12: house search on the search tab and on its own screen, map search, themed lists and
+ * House search on the search tab and on its own screen, map search, themed lists and
  * community search, against the replacement server; then the rules of the filter popups.
  */
 public class HouseSearchJobsTest extends AppTestBase {
@@ -67,7 +67,7 @@ public class HouseSearchJobsTest extends AppTestBase {
     private static final int MORE = R.id.item_view_multiple_title_fourth;
     private static final int SORT = R.id.item_view_multiple_title_sort;
 
-    /** J-8: the search tab lists, filters, pages and opens houses. */
+    /** The search tab lists, filters, pages and opens houses. */
     @Test
     public void searchTabListsFiltersPagesAndOpensAHouse() {
         Activity main = openSearchTab();
@@ -99,7 +99,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         waitUntil("the house's details", () -> texts(details).contains(shown.get(0)));
     }
 
-    /** J-8: a request that fails shows the network state, an answer without houses the empty one. */
+    /** A request that fails shows the network state, an answer without houses the empty one. */
     @Test
     public void failedOrEmptySearchShowsItsState() throws Exception {
         Activity main = openSearchTab();
@@ -117,7 +117,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         assertEquals(0, main.<RecyclerView>findViewById(R.id.fragment_main_search_house_list).getAdapter().getItemCount());
     }
 
-    /** J-9: the map asks for a login first, then opens the map page with the user's token. */
+    /** The map asks for a login first, then opens the map page with the user's token. */
     @Test
     public void mapSearchAsksForLoginThenOpensTheMapPage() throws Exception {
         Activity main = openSearchTab();
@@ -137,7 +137,7 @@ public class HouseSearchJobsTest extends AppTestBase {
     }
 
     /**
-     * J-10: the search screen takes a community as its keyword and saves the search, which then
+     * The search screen takes a community as its keyword and saves the search, which then
      * shows under 关注 → 搜索条件; back closes it.
      */
     @Test
@@ -192,7 +192,7 @@ public class HouseSearchJobsTest extends AppTestBase {
         assertTrue(visibleTexts(row(conditions, 0)).contains("房源数量0"));
     }
 
-    /** J-11: each of the five themes of the menu shows its header and its houses. */
+    /** Each of the five themes of the menu shows its header and its houses. */
     @Test
     public void themedListsShowTheirHeaderAndHouses() {
         Activity main = openSearchTab();
@@ -221,7 +221,7 @@ public class HouseSearchJobsTest extends AppTestBase {
     }
 
     /**
-     * J-12: community search shows the hot list and suggestions while typing, keeps the picks as
+     * Community search shows the hot list and suggestions while typing, keeps the picks as
      * history until cleared, and hands a pick back to the screen that opened it.
      */
     @Test

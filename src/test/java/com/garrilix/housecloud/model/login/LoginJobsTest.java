@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Logging in (J-1) and the login landing page (J-2), reached from the start as the app reaches
+ * Logging in and the login landing page, reached from the start as the app reaches
  * them, against the replacement server.
  */
 public class LoginJobsTest extends AppTestBase {
@@ -39,7 +39,7 @@ public class LoginJobsTest extends AppTestBase {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    /** J-1 from the search page's map button: code, countdown, login, the Mine page shows the user. */
+    /** From the search page's map button: code, countdown, login, the Mine page shows the user. */
     @Test
     public void phoneLoginFromTheMapButton() {
         Activity main = startApp().get();
@@ -123,7 +123,7 @@ public class LoginJobsTest extends AppTestBase {
         assertFalse(login.isFinishing());
     }
 
-    /** J-2 from the Mine page's avatar: exit closes it; scan reads a code; other phone logs in and closes it. */
+    /** From the Mine page's avatar: exit closes it; scan reads a code; other phone logs in and closes it. */
     @Test
     public void loginLandingPageFromTheMinePage() throws Exception {
         Activity main = startApp().get();

@@ -42,7 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * My orders (jobs J-22 to J-25), reached from the Mine page as the seeded buyer 13800000001, whose
+ * My orders, reached from the Mine page as the seeded buyer 13800000001, whose
  * orders are o1 待看房, o2 看房中, o3 签约中, o4 已完成 and o5 cancelled.
  */
 public class OrderJobsTest extends AppTestBase {

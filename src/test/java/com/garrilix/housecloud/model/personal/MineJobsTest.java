@@ -42,8 +42,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * J-26 and J-29: the Mine tab (FragmentMine), logged out and logged in, its counts from the server
- * and the screens its entries open; J-28: the credit information with its proof file.
+ * The Mine tab (FragmentMine), logged out and logged in, its counts from the server
+ * and the screens its entries open; the credit information with its proof file.
  */
 public class MineJobsTest extends AppTestBase {
 

@@ -44,7 +44,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Log out (J-3) and the profile (J-4), reached from the Mine page as the app reaches them, against
+ * Log out and the profile, reached from the Mine page as the app reaches them, against
  * the replacement server.
  */
 public class PersonalJobsTest extends AppTestBase {
@@ -78,7 +78,7 @@ public class PersonalJobsTest extends AppTestBase {
         return GsonClient.fromJson(SPUtil.getString(SPUtil.SP_KEY_LOGIN_RESPONSE, ""), LoginResponse.class);
     }
 
-    /** J-3: the confirm dialog, the server ends the session, the preferences are cleared, the Mine page is logged out. */
+    /** The confirm dialog, the server ends the session, the preferences are cleared, the Mine page is logged out. */
     @Test
     public void logOutFromTheProfile() throws IOException {
         ActivityController<? extends Activity> app = startApp();
@@ -105,7 +105,7 @@ public class PersonalJobsTest extends AppTestBase {
         assertEquals(View.GONE, app.get().findViewById(R.id.fragment_mine_top_nickname).getVisibility());
     }
 
-    /** J-4: the nickname edited in PersonalInfoEditActivity reaches the server and shows on the profile and the Mine page. */
+    /** The nickname edited in PersonalInfoEditActivity reaches the server and shows on the profile and the Mine page. */
     @Test
     public void nicknameEditReachesTheServer() throws IOException {
         String phone = newPhone();
@@ -128,7 +128,7 @@ public class PersonalJobsTest extends AppTestBase {
         assertEquals("房东小王", ((TextView) app.get().findViewById(R.id.fragment_mine_top_nickname)).getText().toString());
     }
 
-    /** J-4: an avatar picked with the image picker is uploaded, stored on the user and shown. */
+    /** An avatar picked with the image picker is uploaded, stored on the user and shown. */
     @Test
     public void pickedAvatarIsUploadedAndShown() throws IOException {
         String phone = newPhone();
@@ -153,7 +153,7 @@ public class PersonalJobsTest extends AppTestBase {
         });
     }
 
-    /** J-4: clearing the cache asks first and empties it; about us opens. */
+    /** Clearing the cache asks first and empties it; about us opens. */
     @Test
     public void clearCacheAsksFirstAndAboutOpens() throws IOException {
         ActivityController<? extends Activity> app = startApp();

@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * J-20: my viewing reservations (ReservationActivity from the Mine page's 预约看房), as the seeded
+ * My viewing reservations (ReservationActivity from the Mine page's 预约看房), as the seeded
  * user 13800000001, who has reservations in each state.
  */
 public class ReservationJobsTest extends AppTestBase {

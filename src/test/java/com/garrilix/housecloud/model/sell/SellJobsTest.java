@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * J-21: my houses for sale (SoldActivity from the Mine page's 我的出售), as the seeded user
+ * My houses for sale (SoldActivity from the Mine page's 我的出售), as the seeded user
  * 13800000001, who has houses in each state.
  */
 public class SellJobsTest extends AppTestBase {
