@@ -14,7 +14,7 @@ import java.util.TreeMap;
  * callback, tagged with this class name.
  */
 public class DeletePersonalEstateBiz extends BaseBiz {
-    private static final String QUERY_PERSONAL_ESTATE = "houseProperty/delete";
+    private static final String DELETE_PERSONAL_ESTATE = "houseProperty/delete";
 
     /**
      * 删除个人房源
@@ -31,7 +31,7 @@ public class DeletePersonalEstateBiz extends BaseBiz {
 
         // The endpoint path travels inside the params map under "API_URL" rather than as a
         // separate argument.
-        params.put("API_URL",QUERY_PERSONAL_ESTATE);
+        params.put("API_URL",DELETE_PERSONAL_ESTATE);
         callback.setParseHelper(new ParseHelper() {
             @Override
             public Object[] parse(JsonElement jsonElement) {

@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * Posts updated base user info; the result is passed on as the response's JSON text.
  */
 public class ModifyUserInfoBiz extends BaseBiz {
-    private static final String QUERY_PERSONAL_ESTATE = "app/modifyBaseUserInfo";
+    private static final String MODIFY_USER_INFO = "app/modifyBaseUserInfo";
 
     /**
      * 更新用户基础信息
@@ -40,8 +40,7 @@ public class ModifyUserInfoBiz extends BaseBiz {
 
 
 
-        // Despite its name, this constant holds the modify-user-info endpoint path.
-        params.put("API_URL",QUERY_PERSONAL_ESTATE);
+        params.put("API_URL",MODIFY_USER_INFO);
         callback.setParseHelper(new ParseHelper() {
             @Override
             public Object[] parse(JsonElement jsonElement) {

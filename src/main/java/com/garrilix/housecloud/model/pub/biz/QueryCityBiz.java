@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 public class QueryCityBiz extends BaseBiz {
-    private static final String QUERY_PERSONAL_ESTATE = "app/sys-system/region/lazy-list";
+    private static final String QUERY_REGION = "app/sys-system/region/lazy-list";
     public void queryCity(String code, String name, String parentCode, LifecycleProvider provider, HttpRxCallback callback){
         TreeMap<String, Object> params = new TreeMap<>();
         // Each filter is added only when non-null, so a null argument leaves that key out of the
@@ -32,7 +32,7 @@ public class QueryCityBiz extends BaseBiz {
 
         // The endpoint path travels inside the parameter map under API_URL rather than as a
         // separate argument.
-        params.put("API_URL", QUERY_PERSONAL_ESTATE);
+        params.put("API_URL", QUERY_REGION);
         callback.setParseHelper(new ParseHelper() {
             @Override
             public Object[] parse(JsonElement responseString) {
