@@ -13,13 +13,12 @@ import com.trello.rxlifecycle3.LifecycleProvider;
 import java.util.TreeMap;
 
 /**
- * Updates the avatar and name of a user record identified by id; the method is named query but it
- * performs an update.
+ * Updates the avatar and name of a user record identified by id.
  */
 public class UpdatePersonalInfoBiz extends BaseBiz {
     private static final String UPDATE_USER_INFO = "app/sys-system/update";
 
-    public void queryPersonalInfo(UpdatePersonalInfoRequest updatePersonalInfoRequest, LifecycleProvider provider, HttpRxCallback callback){
+    public void updatePersonalInfo(UpdatePersonalInfoRequest updatePersonalInfoRequest, LifecycleProvider provider, HttpRxCallback callback){
         TreeMap<String, Object> params = new TreeMap<>();
 
         // Avatar and name are sent only when non-null, so a null field leaves that value out of

@@ -47,8 +47,7 @@ public class UpdateUserInfoPresenter extends BasePresenter<IPersonalView, Lifecy
             }
         };
 
-        // The biz method is named queryPersonalInfo but receives the update request built by the
-        // caller.
-        new UpdatePersonalInfoBiz().queryPersonalInfo(request, getActivity(), callback);
+        // The biz receives the update request built by the caller.
+        new UpdatePersonalInfoBiz().updatePersonalInfo(request, getActivity(), callback);
     }
 }
