@@ -192,7 +192,7 @@ public class FragmentMessage extends BaseFragment implements IBaseView {
             for (ChatUser mUser : mList) mUserIDs.add(mUser.getId());
             // The request goes out on every resume and every arrival event. The result is written
             // back to the database and reloaded, so repeated calls converge on the same rows.
-            if (mUserIDs.size() > 0) queryUserInfoPresenter.queryMineCenter(mUserIDs);
+            if (mUserIDs.size() > 0) queryUserInfoPresenter.queryUserInfo(mUserIDs);
         } else {
             statusView.showStatus("当前无聊天", R.mipmap.ic_error_no_data);
         }

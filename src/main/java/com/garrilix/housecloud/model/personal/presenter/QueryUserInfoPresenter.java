@@ -22,10 +22,9 @@ public class QueryUserInfoPresenter extends BasePresenter<IBaseView, LifecyclePr
     }
 
     /**
-     * Despite its name this queries user info for the given ids, and no loading indicator is shown
-     * first.
+     * Queries user info for the given ids; no loading indicator is shown first.
      */
-    public void queryMineCenter(List<String> ids) {
+    public void queryUserInfo(List<String> ids) {
         HttpRxCallback callback = new HttpRxCallback() {
             @Override
             public void onSuccess(Object[] objects) {
