@@ -295,7 +295,7 @@ public class HouseDetailsActivity extends BaseActivity<ActivityHouseDetailsBindi
                                 // in updateView and flipped only when a collect or cancel result
                                 // comes back.
                                 if (isCollect) {
-                                    houseCancelCollectPresenter.collect(houseOneResponse.getId());
+                                    houseCancelCollectPresenter.cancelCollect(houseOneResponse.getId());
                                 } else {
                                     houseCollectPresenter.collect(houseOneResponse.getId());
                                 }

@@ -7,7 +7,7 @@ import com.garrilix.housecloud.model.house.biz.HouseCancelCollectBiz;
 import com.trello.rxlifecycle3.LifecycleProvider;
 
 /**
- * Removes a house from the collection; the method is named collect but calls the cancel biz.
+ * Removes a house from the collection.
  */
 public class HouseCancelCollectPresenter extends BasePresenter<IBaseView, LifecycleProvider> {
 
@@ -15,7 +15,7 @@ public class HouseCancelCollectPresenter extends BasePresenter<IBaseView, Lifecy
         super(view, activity);
     }
 
-    public void collect(String houseId) {
+    public void cancelCollect(String houseId) {
         // No loading is shown here, yet each callback still calls closeLoading.
         HttpRxCallback callback = new HttpRxCallback() {
             @Override
