@@ -146,8 +146,8 @@ public class PersonalEstateActivity extends BaseActivity implements IPersonalVie
         String resultType = (String) observers[0];
         if (resultType.equals(EstateListBiz.class.getName())) {
             List<EstateListResponse> baseResponse = (List<EstateListResponse>) observers[1];
-            // Results are appended, so each refresh adds the list again rather than replacing it.
-            personalEstateAdapter.addData(baseResponse);
+            // Each result replaces the rows, so a refresh shows the list anew.
+            personalEstateAdapter.setData(baseResponse);
         } else if (resultType.equals(EstateDeleteBiz.class.getName())) {
             estateRefresh.autoRefresh();
         }

@@ -44,10 +44,9 @@ public class PersonalEstateAdapter extends RecyclerView.Adapter<PersonalEstateHo
     }
 
     /**
-     * Replaces rather than appends, despite the name; the passed list becomes the adapter's
-     * backing list.
+     * Replaces the rows; the passed list becomes the adapter's backing list.
      */
-    public void addData(List<EstateListResponse> data){
+    public void setData(List<EstateListResponse> data){
         list = data;
         notifyDataSetChanged();
     }
