@@ -22,7 +22,7 @@ public class FinancialApplicationListBiz extends BaseBiz {
      */
     private final static String API = "app/loanOrder/queryByPage";
 
-    public void save(FinancialApplicationListRequest request, LifecycleProvider lifecycleProvider, HttpRxCallback httpRxCallback) {
+    public void queryList(FinancialApplicationListRequest request, LifecycleProvider lifecycleProvider, HttpRxCallback httpRxCallback) {
         // TreeMap keeps the parameters in key order, so they are sent in the same order on every
         // call.
         TreeMap<String,Object> params = new TreeMap<>();

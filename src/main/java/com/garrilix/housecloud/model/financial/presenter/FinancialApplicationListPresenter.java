@@ -47,9 +47,8 @@ public class FinancialApplicationListPresenter extends BasePresenter<IBaseView, 
             }
         };
 
-        // The request is passed through unchanged to the biz layer's save method, which performs
-        // this list query.
-        new FinancialApplicationListBiz().save(request, getActivity(), httpRxCallback);
+        // The request is passed through unchanged to the biz layer.
+        new FinancialApplicationListBiz().queryList(request, getActivity(), httpRxCallback);
     }
 
     /**
