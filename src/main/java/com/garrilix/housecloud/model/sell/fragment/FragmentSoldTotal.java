@@ -53,7 +53,7 @@ public class FragmentSoldTotal extends BaseFragment implements IBaseView {
     @BindView(R.id.fragment_reservation_total_status)
     StatusView statusView;
     private SoldAdapter reservationAdapter;
-    private SellPresenter reservationPresenter;
+    private SellPresenter sellPresenter;
     private OffShelfPresenter offShelfPresenter;
     private ShelfCancelPresenter shelfCancelPresenter;
     private List<SoldResponse.RowsBean> rowsBeans = new ArrayList<>();
@@ -78,7 +78,7 @@ public class FragmentSoldTotal extends BaseFragment implements IBaseView {
     @Override
     protected void initBundleData() {
 
-        reservationPresenter = new SellPresenter(this, this);
+        sellPresenter = new SellPresenter(this, this);
         offShelfPresenter = new OffShelfPresenter(this, this);
         shelfCancelPresenter = new ShelfCancelPresenter(this, this);
         soldRequest = new SoldRequest();
@@ -113,7 +113,7 @@ public class FragmentSoldTotal extends BaseFragment implements IBaseView {
         super.onPause();
         // Only the list query is cancelled on pause; the spinners are stopped too so they are not
         // left running when the page returns.
-        reservationPresenter.cancel();
+        sellPresenter.cancel();
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore();
         Log.d("TAG", "onPause: +++++++ ");
@@ -135,13 +135,13 @@ public class FragmentSoldTotal extends BaseFragment implements IBaseView {
             // The page advances before the request; if that page comes back empty showResult steps
             // it back, so the next load-more asks for the same page again.
             soldRequest.pageAdd();
-            reservationPresenter.queryReservation(soldRequest);
+            sellPresenter.querySold(soldRequest);
         }
 
         @Override
         public void onRefresh(RefreshLayout refreshLayout) {
             soldRequest.pageReset();
-            reservationPresenter.queryReservation(soldRequest);
+            sellPresenter.querySold(soldRequest);
         }
     };
 

@@ -22,7 +22,7 @@ public class SellPresenter extends BasePresenter<IBaseView, LifecycleProvider> {
      * Loads the seller's list for the state, page and sort held in the request; the request is
      * passed as is.
      */
-    public void queryReservation(SoldRequest request) {
+    public void querySold(SoldRequest request) {
         if (getView() != null)
             getView().showLoading("");
         // Overwritten on every query, so cancel() stops only the latest query and earlier ones
