@@ -25,8 +25,8 @@ public class HouseUtils {
      */
     public static void callPhone(Context context, String message, String phone){
         // Builds a confirm dialog and dials only on the positive button. The negative button just
-        // closes the dialog. setModel(1) is passed to BaseDialog as it stands.
-        new BaseDialog.Builder(context).setModel(1).setmTitle("房佩齐提醒您")
+        // closes the dialog.
+        new BaseDialog.Builder(context).setModel(BaseDialog.Builder.MODEL_TWO).setmTitle("房佩齐提醒您")
                 .setMessage(message)
                 .setPositiveButton("继续呼叫", -1, ResourcesCompat.getDrawable(context.getResources(), R.drawable.drawable_dialog_button_select, context.getTheme()),
                         new OnDialogClickListener() {

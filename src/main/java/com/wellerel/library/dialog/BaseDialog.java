@@ -68,19 +68,17 @@ public class BaseDialog extends AppCompatDialog {
             view = builder.contentView;
             return builder.contentView;
         }
-        // Cases are the raw values of the Builder MODEL_ constants, so renumbering a constant
-        // without changing its case here silently switches layouts.
         switch (model) {
-            case 6:
+            case Builder.MODEL_PROGRESS:
                 initProgress();
                 break;
-            case 1:
+            case Builder.MODEL_TWO:
                 initTwoButtonView();
                 break;
-            case 3:
+            case Builder.MODEL_LIST_SINGLE:
                 initListDialog();
                 break;
-            case 0:
+            case Builder.MODEL_SINGLE:
                 initSingleView();
                 break;
             // Unhandled models fall through with view still null, and init then sets no content

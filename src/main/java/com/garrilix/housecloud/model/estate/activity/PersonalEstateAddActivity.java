@@ -347,7 +347,7 @@ public class PersonalEstateAddActivity extends BaseActivity implements IBaseView
     public void showLoading(String content) {
         // A new dialog is built on each call, and progressDialog keeps only the latest one.
         progressDialog = new BaseDialog.Builder(this)
-                .setModel(6)
+                .setModel(BaseDialog.Builder.MODEL_PROGRESS)
                 .setmTitle(content)
                 .create();
         progressDialog.show();

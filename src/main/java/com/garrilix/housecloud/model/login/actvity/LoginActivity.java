@@ -166,7 +166,7 @@ public class LoginActivity extends BaseActivity implements ILoginView {
         // Each call builds a new dialog and overwrites the reference, so only the latest one can
         // be closed.
         progressDialog = new BaseDialog.Builder(LoginActivity.this)
-                .setModel(6)
+                .setModel(BaseDialog.Builder.MODEL_PROGRESS)
                 .setmTitle(msg)
                 .create()
                 .showDialog();

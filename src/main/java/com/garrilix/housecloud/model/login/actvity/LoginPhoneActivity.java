@@ -180,7 +180,7 @@ public class LoginPhoneActivity extends BaseActivity implements IMessageCodeView
         // A new dialog is built on every call and only the latest is kept. closeLoading throws if
         // called before any showLoading.
         progressDialog = new BaseDialog.Builder(this)
-                .setModel(6)
+                .setModel(BaseDialog.Builder.MODEL_PROGRESS)
                 .setmTitle(tip)
                 .create()
                 .showDialog();

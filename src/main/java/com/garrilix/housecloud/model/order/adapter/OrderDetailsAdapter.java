@@ -412,7 +412,7 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // if isMobile accepts it, shows the "no contact" toast.
         if (Utils.isMobile(phone)) {
             new BaseDialog.Builder(context)
-                    .setModel(0)
+                    .setModel(BaseDialog.Builder.MODEL_SINGLE)
                     .setmTitle(title)
                     .setMessage(phone, 18)
                     .setSingleButton("确认呼叫", context.getResources().getColor(R.color.color_text_color_black), context.getResources().getDrawable(R.drawable.drawable_button_orange_select), new OnDialogClickListener() {

@@ -140,7 +140,7 @@ public class PersonalOrderAdapter extends RecyclerView.Adapter<PersonalOrderAdap
                 // Everything else shows the toast.
                 if (list.get(position).getOrgInfo() != null && list.get(position).getOrgInfo().getPhone() != null && !list.get(position).getOrgInfo().getPhone().equals("")) {
                     new BaseDialog.Builder(context)
-                            .setModel(1)
+                            .setModel(BaseDialog.Builder.MODEL_TWO)
                             .setmTitle("应用助手提醒您")
                             .setMessage("是否呼叫中介")
                             .setPositiveButton("呼叫", new OnDialogClickListener() {

@@ -160,7 +160,7 @@ public class PersonalCreditActivity extends BaseActivity implements IPersonalVie
     public void showLoading(String msg) {
         // Each call builds a new dialog, so closeLoading dismisses only the most recent one.
         progressDialog = new BaseDialog.Builder(this)
-                .setModel(6)
+                .setModel(BaseDialog.Builder.MODEL_PROGRESS)
                 .setmTitle(msg)
                 .create().showDialog();
     }

@@ -221,7 +221,7 @@ public class PersonalInfoActivity extends BaseActivity implements IPersonalView,
                     .start(this, RESULT_LOAD_IMAGE);
         } else if (id == R.id.activity_personal_information_logout) {
             //退出登录
-            new BaseDialog.Builder(this).setModel(1).setmTitle("系统提示").setMessage("是否退出登录").setPositiveButton("确认退出", getResources().getColor(R.color.white), getResources().getDrawable(R.drawable.drawable_dialog_button_select), new OnDialogClickListener() {
+            new BaseDialog.Builder(this).setModel(BaseDialog.Builder.MODEL_TWO).setmTitle("系统提示").setMessage("是否退出登录").setPositiveButton("确认退出", getResources().getColor(R.color.white), getResources().getDrawable(R.drawable.drawable_dialog_button_select), new OnDialogClickListener() {
                 @Override
                 public void onClick(Dialog dialog) {
                     logOut();
@@ -256,7 +256,7 @@ public class PersonalInfoActivity extends BaseActivity implements IPersonalView,
             //账号注销
         } else if (id == R.id.activity_personal_information_cache_clear) {
             //清理缓存
-            new BaseDialog.Builder(this).setModel(1).setmTitle("系统提示").setMessage("是否清理缓存").setPositiveButton("确认清理", getResources().getColor(R.color.white), getResources().getDrawable(R.drawable.drawable_dialog_button_select), new OnDialogClickListener() {
+            new BaseDialog.Builder(this).setModel(BaseDialog.Builder.MODEL_TWO).setmTitle("系统提示").setMessage("是否清理缓存").setPositiveButton("确认清理", getResources().getColor(R.color.white), getResources().getDrawable(R.drawable.drawable_dialog_button_select), new OnDialogClickListener() {
                 @Override
                 public void onClick(Dialog dialog) {
                     Utils.clearAllCache(PersonalInfoActivity.this);

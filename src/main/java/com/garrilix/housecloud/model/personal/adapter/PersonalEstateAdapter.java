@@ -116,7 +116,7 @@ public class PersonalEstateAdapter extends RecyclerView.Adapter<PersonalEstateHo
                 // Deletion goes through the item click listener only after the user confirms; the
                 // adapter itself removes nothing, so the listener owns removing the item and
                 // refreshing.
-                BaseDialog create = new BaseDialog.Builder(context).setModel(1).setmTitle("系统提示").setMessage("是否删除").setPositiveButton("确定", new OnDialogClickListener() {
+                BaseDialog create = new BaseDialog.Builder(context).setModel(BaseDialog.Builder.MODEL_TWO).setmTitle("系统提示").setMessage("是否删除").setPositiveButton("确定", new OnDialogClickListener() {
                     @Override
                     public void onClick(Dialog dialog) {
                         if(onItemClickListener != null){

@@ -306,7 +306,7 @@ public class ReservationAdapter extends RecyclerView.Adapter<ReservationAdapter.
             return;
         }
         new BaseDialog.Builder(context)
-                .setModel(1)
+                .setModel(BaseDialog.Builder.MODEL_TWO)
                 .setmTitle("房佩齐提醒您")
                 .setMessage("是否取消预约")
                 .setPositiveButton("取消预约",

@@ -310,7 +310,7 @@ public class SoldAdapter extends RecyclerView.Adapter<SoldAdapter.ReservationHol
             return;
         }
         new BaseDialog.Builder(context)
-                .setModel(1)
+                .setModel(BaseDialog.Builder.MODEL_TWO)
                 .setmTitle("房佩齐提醒您")
                 .setMessage("是否取消发布该房源")
                 .setPositiveButton("取消发布", context.getResources().getColor(R.color.white), context.getResources().getDrawable(R.drawable.drawable_dialog_button_select), new OnDialogClickListener() {
