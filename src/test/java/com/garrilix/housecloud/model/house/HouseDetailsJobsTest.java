@@ -358,8 +358,10 @@ public class HouseDetailsJobsTest extends AppTestBase {
     }
 
     /** Pulls the screen down, as a person does to reload it. */
+    /** Pulls to refresh, once the layout has ended the refresh before (it ignores a pull till then). */
     private static void refresh(HouseDetailsActivity details) {
-        details.<SmartRefreshLayout>findViewById(R.id.activity_house_details_refresh).autoRefresh();
+        SmartRefreshLayout layout = details.findViewById(R.id.activity_house_details_refresh);
+        waitUntil("the refresh to start", layout::autoRefresh);
     }
 
     private static HouseDetailsActivity openFromHome(Activity main, String houseId) {
