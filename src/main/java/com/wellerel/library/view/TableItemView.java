@@ -186,7 +186,7 @@ public class TableItemView extends LinearLayout {
         editable = typedArray.getBoolean(R.styleable.TableItemView_editable, true);
         hideDividing = typedArray.getBoolean(R.styleable.TableItemView_hide_dividing, false);
         drawableTitle = typedArray.getDrawable(R.styleable.TableItemView_title_src);
-        titleColor = typedArray.getColor(R.styleable.TableItemView_title_color, Color.parseColor("#B8B8B8"));
+        titleColor = typedArray.getColor(R.styleable.TableItemView_title_color, titleColor);
         drawableLeft = typedArray.getDrawable(R.styleable.TableItemView_android_drawableLeft);
         typedArray.recycle();
         initView(context);
@@ -663,14 +663,12 @@ public class TableItemView extends LinearLayout {
      * @param inputType
      */
     private void setInputType(EditText editText, int inputType) {
+        editText.setInputType(inputType);
         // Only an exact match with decimal number input gets the two-digit decimal filter; this
         // branch replaces any existing filters.
         if (inputType == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL)) {
-            editText.setInputType(inputType);
             DecimalPointFiler decimalPointFiler = new DecimalPointFiler();
             editText.setFilters(new InputFilter[]{decimalPointFiler.setDigits(2)});
-        } else {
-            editText.setInputType(inputType);
         }
     }
 }

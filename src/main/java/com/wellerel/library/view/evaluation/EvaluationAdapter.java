@@ -83,7 +83,7 @@ public class EvaluationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Positions here index the list directly. The add tile only ever sits at list.size(), so
         // it never reaches this branch.
         if (holder instanceof GalleryImageHolder) {
-            final GalleryImageHolder galleryHolder = (GalleryImageHolder) holder;
+            GalleryImageHolder galleryHolder = (GalleryImageHolder) holder;
             // Only turns the delete icon on; this call never hides it.
             if (showDelete) {
                 galleryHolder.getDeleteView().setVisibility(View.VISIBLE);

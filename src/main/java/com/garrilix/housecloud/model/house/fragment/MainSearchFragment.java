@@ -687,7 +687,6 @@ public class MainSearchFragment extends BaseFragment implements IMainSearchView,
 
         @Override
         public void onRefresh(RefreshLayout refreshLayout) {
-            houseSearchRequest.pageReset();
             search();
         }
     };
