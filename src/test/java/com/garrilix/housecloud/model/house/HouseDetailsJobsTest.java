@@ -87,11 +87,37 @@ public class HouseDetailsJobsTest extends AppTestBase {
             assertEquals(types[i], adapter.getItemViewType(layout.findFirstVisibleItemPosition()));
         }
 
-        // a nearby house opens in place of this one
+        // a nearby house opens in place of this one; the list is told of each row that goes or
+        // comes once, so its notices add up to its rows
+        List<String> miscounts = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            int notified = adapter.getItemCount();
+
+            @Override
+            public void onChanged() {
+                notified = adapter.getItemCount();
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                check(notified += count);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                check(notified -= count);
+            }
+
+            private void check(int rows) {
+                if (rows != adapter.getItemCount()) miscounts.add(rows + " of " + adapter.getItemCount());
+            }
+        });
         int first = indexOf(adapter, HouseDetailsAdapter.TYPE_RECOMMEND);
         String name = adapter.getItem(first).getName();
         row(rows, first).performClick();
         shows(details, name);
+        waitUntil("its comments and nearby houses", () -> rowsOf(adapter, HouseDetailsAdapter.TYPE_RECOMMEND) > 0);
+        assertEquals(new ArrayList<>(), miscounts);
     }
 
     @Test

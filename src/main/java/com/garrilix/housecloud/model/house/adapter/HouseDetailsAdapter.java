@@ -153,20 +153,18 @@ public class HouseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     * 插入数据
     */
    public void insertData(List<HouseShowEntity> houseInfoList) {
+      int pastSize = currentList.size();
       currentList.clear();
+      notifyItemRangeRemoved(0, pastSize);
       currentList.addAll(houseInfoList);
-      for (int i = 0; i < houseInfoList.size(); i++) {
-         notifyItemRangeInserted(0, houseInfoList.size());
-      }
+      notifyItemRangeInserted(0, houseInfoList.size());
    }
 
 
    public void UpdateShowList(List<HouseShowEntity> houseInfoList) {
       int pastPosition = currentList.size();
       currentList.addAll(houseInfoList);
-      for (int i = 0; i < houseInfoList.size(); i++) {
-         notifyItemRangeInserted(pastPosition, houseInfoList.size());
-      }
+      notifyItemRangeInserted(pastPosition, houseInfoList.size());
    }
 
    /**
