@@ -362,10 +362,14 @@ public class MultiSearchAdapter extends RecyclerView.Adapter<MultiSearchAdapter.
                     } else if (entity.getId().equals("towards")) {
                         towardsList1.add(bean.getId());
                     } else if (entity.getId().equals("house_purpose")) {
+                        housePurposeList.add(bean.getId());
                     }
                 }
             }
         }
+        houseSearchRequest.setAreaList(areaListBeans);
+        houseSearchRequest.setTowards(towardsList1);
+        houseSearchRequest.setHousePurposeList(housePurposeList);
 
         return houseSearchRequest;
     }
