@@ -59,6 +59,6 @@ public class QueryCityPresenter extends BasePresenter<IBaseView, LifecycleProvid
             }
         };
         QueryCityBiz biz = new QueryCityBiz();
-        biz.queryCity(parent, level, name, getActivity(), callback);
+        biz.queryCity(null, name, parent, getActivity(), callback);
     }
 }
