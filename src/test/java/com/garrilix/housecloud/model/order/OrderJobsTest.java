@@ -2,6 +2,7 @@ package com.garrilix.housecloud.model.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -188,6 +189,14 @@ public class OrderJobsTest extends AppTestBase {
         details.findViewById(R.id.item_holder_order_agency_call).performClick();
         assertEquals("拨号失败！对方未留下联系方式", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(details).getNextStartedActivity());
+
+        // Choosing 看房中 marks it alone; a row that is rebound in place (here with no change
+        // animation) loses the mark of 待看房.
+        nodes.setItemAnimator(null);
+        click(nodes.findViewHolderForAdapterPosition(1).itemView);
+        layout(nodes);
+        assertNull(nodes.findViewHolderForAdapterPosition(0).itemView.getBackground());
+        assertNotNull(nodes.findViewHolderForAdapterPosition(1).itemView.getBackground());
     }
 
     /** Logs in as the seeded buyer and opens 我的订单 from the Mine page. */

@@ -60,10 +60,12 @@ public class OrderNodeAdapter extends BaseQuickAdapter<OrderNodeBean, BaseViewHo
         ImageView imageView = helper.getView(R.id.item_holder_order_node_img);
         TextView textView = helper.getView(R.id.item_holder_order_node_text);
         parent = helper.getView(R.id.item_holder_order_node_parent);
-        // The background is set only when the node is selected and is never cleared, so a recycled
-        // view can keep the selected colour.
+        // A node that is not selected has no background, so a recycled view loses the selected
+        // colour.
         if (item.isSelect()) {
             parent.setBackgroundColor(getContext().getResources().getColor(R.color.color_main_white_f9));
+        } else {
+            parent.setBackground(null);
         }
         // COMPLETE and INIT share a text colour and differ only in their icon. Every other status,
         // including an empty one, is drawn as a future step.
