@@ -257,7 +257,7 @@ public class BaseDialog extends AppCompatDialog {
 
     /**
      * Plain mutable holder read directly by BaseDialog; setters only store values, and several
-     * fields (icon, items, spacing, cancelable, mOnClickListener) are never read by BaseDialog.
+     * fields (icon, items, spacing, mOnClickListener) are never read by BaseDialog.
      */
     public static class Builder {
         public static final int MODEL_SINGLE = 0;// 单个按钮
@@ -295,7 +295,7 @@ public class BaseDialog extends AppCompatDialog {
         public Drawable mSingleButtonBackground;
         public int singleButtonColor = Color.parseColor("#FFFFFF");
         public OnDialogClickListener mSingleButtonListener;
-        public boolean mCancelable;
+        public boolean mCancelable = true;
         public DialogInterface.OnCancelListener mOnCancelListener;
         public DialogInterface.OnDismissListener mOnDismissListener;
         public DialogInterface.OnKeyListener mOnKeyListener;
@@ -551,12 +551,12 @@ public class BaseDialog extends AppCompatDialog {
 
         /**
          * Listeners are attached only when set, so nulls leave the defaults of Dialog in place.
-         * mCancelable is not passed to the dialog here.
          */
         public BaseDialog create() {
             // Passes this builder itself, so the dialog and the builder share the same field
             // values.
             BaseDialog dialog = new BaseDialog(context, this);
+            dialog.setCancelable(this.mCancelable);
             if (this.mOnCancelListener != null) {
                 dialog.setOnCancelListener(this.mOnCancelListener);
             }
