@@ -69,9 +69,9 @@ public class ConditionTitleView extends LinearLayout {
         this.titleArray = array;
         if (array == null) return;
         conditionTitleAdapter.setArray(array);
-        // The column count equals the title count, so all titles share one row; GridLayoutManager
-        // rejects zero, so an empty array throws.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, array.length);
+        // The column count equals the title count, so all titles share one row; an empty array
+        // gets one column, as GridLayoutManager rejects zero.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, Math.max(array.length, 1));
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(conditionTitleAdapter);
     }
