@@ -38,13 +38,14 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * The argument order here is different from the other constructors. Orientation stays 0, so
-     * includeEdge and spanCount have no effect and only right spacing is applied.
+     * The argument order here is different from the other constructors. It gives grid spacing
+     * (MODEL_GRID) for spanCount columns.
      */
     public SpacesItemDecoration(int spanCount, int space, boolean includeEdge) {
         this.spanCount = spanCount;
         this.space = space;
         this.includeEdge = includeEdge;
+        this.orientation = MODEL_GRID;
     }
 
     @Override
