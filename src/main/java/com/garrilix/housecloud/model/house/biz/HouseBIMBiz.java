@@ -15,7 +15,7 @@ import java.util.TreeMap;
  * Queries property instructions by mobile phone from an absolute URL instead of a relative path.
  */
 public class HouseBIMBiz extends BaseBiz {
-    private static final String API = "http://203.0.113.10:7200/house/property/instructions";
+    private static final String API = "https://203.0.113.10:7200/house/property/instructions";
 
     public void queryHouseBIM(String mobile, LifecycleProvider lifecycleProvider, HttpRxCallback callback) {
         TreeMap<String, Object> treeMap = new TreeMap<>();
