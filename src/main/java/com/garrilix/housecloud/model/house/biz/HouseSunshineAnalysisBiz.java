@@ -16,7 +16,7 @@ import java.util.TreeMap;
  * Asks for a sunshine analysis of a building floor from an absolute URL.
  */
 public class HouseSunshineAnalysisBiz extends BaseBiz {
-    private static final String API = "http://203.0.113.10:7200/sunshine/analysis";
+    private static final String API = "https://203.0.113.10:7200/sunshine/analysis";
 
     public void querySunshineAnalysis(HouseSunshineRequest sunshineRequest,LifecycleProvider lifecycleProvider, HttpRxCallback callback) {
         TreeMap<String, Object> treeMap = new TreeMap<>();
