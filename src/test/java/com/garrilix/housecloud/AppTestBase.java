@@ -419,11 +419,13 @@ public abstract class AppTestBase {
     }
 
     /**
-     * In the image picker that the screen opened, taps the photos at the paths and then the button
-     * with the text done (or starting with it), and hands the picker's result back to the screen.
+     * In the image picker that the screen opened, once it lists its pictures, taps the photos at the
+     * paths and then the button with the text done (or starting with it), and hands the picker's
+     * result back to the screen.
      */
     public static void pickImages(Activity screen, ImagePickerActivity picker, String done, String... paths) {
         GridView grid = ofType(picker.getWindow().getDecorView(), GridView.class);
+        waitUntil("the pictures", () -> grid.getCount() > 0);
         for (String path : paths) {
             for (int i = 0; i < grid.getCount(); i++) {
                 if (path.equals(grid.getItemAtPosition(i))) {
